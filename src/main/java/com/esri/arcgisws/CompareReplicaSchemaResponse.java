@@ -1,0 +1,72 @@
+package com.esri.arcgisws;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = "result")
+@XmlRootElement(name = "CompareReplicaSchemaResponse")
+public class CompareReplicaSchemaResponse
+    implements Serializable
+{
+
+    /**
+     * With field access, JAXB reads and writes this field directly and bypasses the setter, so
+     * logic added there is skipped.
+     */
+    @XmlElement(name = "Result",
+                required = true)
+    protected GDSData result;
+
+    /**
+     * 
+     * @deprecated
+     */
+    @Deprecated
+    public CompareReplicaSchemaResponse(GDSData result) {
+        super();
+        this.result = result;
+    }
+
+    /**
+     * Needed by JAXB to build the response when unmarshalling; result stays null until the Result
+     * element is read.
+     */
+    public CompareReplicaSchemaResponse() {
+        super();
+    }
+
+    /**
+     * 
+     * @return
+     *     possible object is
+     *     {@link GDSData }
+     *     
+     */
+    public GDSData getResult() {
+        return result;
+    }
+
+    /**
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link GDSData }
+     *     
+     */
+    public void setResult(GDSData value) {
+        this.result = value;
+    }
+
+}

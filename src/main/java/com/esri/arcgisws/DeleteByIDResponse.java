@@ -1,0 +1,93 @@
+package com.esri.arcgisws;
+
+import com.esri.arcgisws.adapters.Adapters;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * The DeleteByIDResponse method is used to return the results of the call to the FeatureServer DeleteByID method.
+ * 
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="Result" type="ArrayOfEditResult"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "result"
+})
+@XmlRootElement(name = "DeleteByIDResponse")
+public class DeleteByIDResponse
+    implements Serializable
+{
+
+    // The adapter maps the ArrayOfEditResult wrapper to a plain array.
+    @XmlElement(name = "Result", required = true)
+    @XmlJavaTypeAdapter(Adapters.ArrayOfEditResultAdapter.class)
+    protected EditResult[] result;
+
+    /**
+     * 
+     * @param result
+     */
+    @Deprecated
+	public DeleteByIDResponse(EditResult[] result) {
+        // Stores the array reference without copying.
+        this.result = result;
+    }
+
+    /**
+     * Default no-arg constructor
+     * 
+     */
+    public DeleteByIDResponse() {
+        // Needed by JAXB for unmarshalling.
+        super();
+    }
+
+    /**
+     * Gets the value of the result property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link EditResult[] }
+     *     
+     */
+    public EditResult[] getResult() {
+        // Returns the live array, which may be null.
+        return result;
+    }
+
+    /**
+     * Sets the value of the result property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link EditResult[] }
+     *     
+     */
+    public void setResult(EditResult[] value) {
+        this.result = value;
+    }
+
+}

@@ -1,0 +1,64 @@
+package com.esri.arcgisws;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * ArcGIS Server wrapper class for web service method response
+ */
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "result"
+})
+@XmlRootElement(name = "GetConfigResponse")
+public class GetConfigResponse
+    implements Serializable
+{
+
+    // JAXB maps byte[] to base64 binary content of the Result element.
+    @XmlElement(name = "Result", required = true)
+    protected byte[] result;
+
+    @Deprecated
+    public GetConfigResponse(
+        byte[] result) {
+        // The cast does not copy; the caller's array is shared, so changing it later changes this
+        // response.
+        this.result = ((byte[]) result);
+    }
+
+    // JAXB needs this no-argument constructor to unmarshal the response.
+    public GetConfigResponse() {
+    }
+
+    /**
+     * Gets the value of the result property.
+     * 
+     * @return
+     *     possible object is
+     *     byte[]
+     */
+    public byte[] getResult() {
+        // Returns the internal array itself, so callers can change its contents.
+        return result;
+    }
+
+    /**
+     * Sets the value of the result property.
+     * 
+     * @param value
+     *     allowed object is
+     *     byte[]
+     */
+    public void setResult(byte[] value) {
+        // The array is stored by reference, not copied.
+        this.result = ((byte[]) value);
+    }
+
+}

@@ -1,0 +1,73 @@
+package com.esri.arcgisws;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="RID" type="{http://www.w3.org/2001/XMLSchema}int"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "rid" })
+@XmlRootElement(name = "GetRasterInfo")
+public class GetRasterInfo implements Serializable {
+
+	// This is an int element, so an absent value on input means 0. It is always present on output,
+	// since it cannot be null.
+	@XmlElement(name = "RID")
+	protected int rid;
+
+	/**
+	 * 
+	 * @deprecated Use {@link GetRasterInfo()} and {@link #setRID(int)}
+	 */
+	@Deprecated()
+	public GetRasterInfo(int rid) {
+		this.rid = rid;
+	}
+
+	// JAXB needs this constructor to create instances during unmarshalling.
+	public GetRasterInfo() {
+
+	}
+
+	/**
+	 * Gets the value of the rid property.
+	 * 
+	 */
+	public int getRID() {
+		return rid;
+	}
+
+	/**
+	 * Sets the value of the rid property.
+	 * 
+	 */
+	public void setRID(int value) {
+		this.rid = value;
+	}
+
+}

@@ -1,0 +1,23 @@
+package com.esri.arcgisws;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/** <p>Java class for anonymous complex type. */
+@XmlAccessorType( XmlAccessType.FIELD)
+@XmlType( name = "" )
+@XmlRootElement( name = "GetResultMapServerName" )
+public class GetResultMapServerName implements Serializable 
+{
+    /**
+     * This request has no elements. The operation name alone, taken from the root element, carries
+     * the call.
+     */
+    public GetResultMapServerName()
+    {
+    }
+}

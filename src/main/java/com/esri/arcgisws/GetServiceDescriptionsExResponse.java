@@ -1,0 +1,51 @@
+package com.esri.arcgisws;
+
+import com.esri.arcgisws.adapters.Adapters;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/** <p>Java class for anonymous complex type. */
+@XmlAccessorType( XmlAccessType.FIELD )
+@XmlType( name = "", propOrder = { "serviceDescriptions" } )
+@XmlRootElement( name = "GetServiceDescriptionsExResponse" )
+public class GetServiceDescriptionsExResponse implements Serializable 
+{
+    // The array goes through ArrayOfServiceDescriptionAdapter to be converted to and from its XML
+    // wrapper form. The getter and setter share the array reference instead of copying it.
+    @XmlElement( name = "ServiceDescriptions", required = true )
+    @XmlJavaTypeAdapter( Adapters.ArrayOfServiceDescriptionAdapter.class )
+    protected ServiceDescription[] serviceDescriptions;
+
+    /** @deprecated */
+    @Deprecated
+    public GetServiceDescriptionsExResponse( ServiceDescription[] serviceDescriptions )
+    {
+        this.serviceDescriptions = serviceDescriptions;
+    }
+
+    // JAXB needs this no-argument constructor; the array stays null until it is set or
+    // unmarshalled.
+    public GetServiceDescriptionsExResponse()
+    {
+    }
+
+    /** Gets the value of the serviceDescriptions property. */
+    public ServiceDescription[] getServiceDescriptions()
+    {
+        return this.serviceDescriptions;
+    }
+
+    /** Sets the value of the serviceDescriptions property. */
+    public void setServiceDescriptions( ServiceDescription[] value )
+    {
+        this.serviceDescriptions = value;
+    }
+
+}

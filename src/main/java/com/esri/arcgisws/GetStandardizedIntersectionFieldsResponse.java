@@ -1,0 +1,70 @@
+package com.esri.arcgisws;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * <p/>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p/>
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="StandardizedFieldsInfo" type="Fields"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"standardizedFieldsInfo"})
+@XmlRootElement(name = "GetStandardizedIntersectionFieldsResponse")
+public class GetStandardizedIntersectionFieldsResponse implements Serializable {
+
+  // The element name matches the one in GetStandardizedFieldsResponse and is bound through the
+  // same Fields type. The field stays null when the element is absent.
+  @XmlElement(name = "StandardizedFieldsInfo", required = true)
+  protected Fields standardizedFieldsInfo;
+
+  // This constructor is marked deprecated; the no-argument constructor plus the setter is the
+  // supported path.
+  @Deprecated
+  public GetStandardizedIntersectionFieldsResponse(Fields standardizedFieldsInfo) {
+    this.standardizedFieldsInfo = standardizedFieldsInfo;
+  }
+
+  // JAXB needs this constructor to create instances while unmarshalling.
+  public GetStandardizedIntersectionFieldsResponse() {
+
+  }
+
+  /**
+   * Gets the value of the standardizedFieldsInfo property.
+   *
+   * @return possible object is
+   * {@link Fields }
+   */
+  public Fields getStandardizedFieldsInfo() {
+    return standardizedFieldsInfo;
+  }
+
+  /**
+   * Sets the value of the standardizedFieldsInfo property.
+   *
+   * @param value allowed object is
+   *              {@link Fields }
+   */
+  public void setStandardizedFieldsInfo(Fields value) {
+    this.standardizedFieldsInfo = value;
+  }
+
+}

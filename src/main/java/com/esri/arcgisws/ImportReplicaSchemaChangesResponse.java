@@ -1,0 +1,19 @@
+package com.esri.arcgisws;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ImportReplicaSchemaChangesResponse complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "ImportReplicaSchemaChangesResponse")
+public class ImportReplicaSchemaChangesResponse implements Serializable {
+
+
+}

@@ -1,0 +1,75 @@
+package com.esri.arcgisws;
+
+import com.esri.arcgisws.adapters.Adapters;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="Result" type="{http://www.esri.com/schemas/ArcGIS/9.3}ArrayOfGeometry"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "result"
+})
+@XmlRootElement(name = "ProjectResponse")
+public class ProjectResponse
+    implements Serializable
+{
+
+    @Deprecated
+    public ProjectResponse(Geometry[] result) {
+        this.result = result;
+    }
+
+    // JAXB fills result through field access after this constructor; result is null until then.
+    public ProjectResponse() {
+
+    }
+
+    // The adapter converts between the Geometry array and the Result element's XML form.
+    @XmlElement(name = "Result", required = true)
+    @XmlJavaTypeAdapter(Adapters.ArrayOfGeometryAdapter.class)
+    protected Geometry [] result;
+
+    /**
+     * Gets the value of the result property.
+     * 
+     */
+    public Geometry [] getResult() {
+        // Returns the stored array itself, so edits through it change this response.
+        return result;
+    }
+
+    /**
+     * Sets the value of the result property.
+     * 
+     */
+    public void setResult(Geometry [] value) {
+        // Stores the caller's array without copying it.
+        this.result = value;
+    }
+
+}
