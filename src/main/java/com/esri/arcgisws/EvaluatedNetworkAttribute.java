@@ -29,7 +29,7 @@ public class EvaluatedNetworkAttribute extends NetworkAttribute implements Seria
      * its own.
      */
     @Deprecated
-    public EvaluatedNetworkAttribute(int id, String name, EsriNetworkAttributeUnits2 units, EsriNetworkAttributeDataType dataType, EsriNetworkAttributeUsageType usageType, Object userData, boolean useByDefault, NetworkAttributeParameter[] attributeParameters, boolean timeAware) {
+    public EvaluatedNetworkAttribute(int id, String name, EsriNetworkAttributeUnits units, EsriNetworkAttributeDataType dataType, EsriNetworkAttributeUsageType usageType, Object userData, boolean useByDefault, NetworkAttributeParameter[] attributeParameters, boolean timeAware) {
         super(id, name, units, dataType, usageType, userData, useByDefault, attributeParameters, timeAware);
     }
 

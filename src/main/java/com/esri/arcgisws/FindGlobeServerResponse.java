@@ -1,5 +1,7 @@
 package com.esri.arcgisws;
 
+import com.esri.arcgisws.adapters.Adapters;
+
 import java.io.Serializable;
 
 import javax.xml.bind.annotation.XmlAccessType;
@@ -7,6 +9,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 /**
  * <p>Clase Java para anonymous complex type.
@@ -35,17 +38,18 @@ import javax.xml.bind.annotation.XmlType;
 public class FindGlobeServerResponse implements Serializable 
 {
     @XmlElement(name = "Result", required = true)
-    protected ArrayOfGlobeServerFindResult result;
+    @XmlJavaTypeAdapter(Adapters.ArrayOfGlobeServerFindResultAdapter.class)
+    protected GlobeServerFindResult[] result;
 
     /**
      * Obtiene el valor de la propiedad result.
      * 
      * @return
      *     possible object is
-     *     {@link ArrayOfGlobeServerFindResult }
+     *     array of {@link GlobeServerFindResult }
      *     
      */
-    public ArrayOfGlobeServerFindResult getResult() 
+    public GlobeServerFindResult[] getResult() 
     {
         return result;
     }
@@ -55,12 +59,12 @@ public class FindGlobeServerResponse implements Serializable
      * 
      * @param value
      *     allowed object is
-     *     {@link ArrayOfGlobeServerFindResult }
+     *     array of {@link GlobeServerFindResult }
      *     
      */
-    public void setResult(ArrayOfGlobeServerFindResult value) 
+    public void setResult(GlobeServerFindResult[] value) 
     {
-        // Stores the wrapper reference as given.
+        // Stores the array reference as given.
         this.result = value;
     }
 

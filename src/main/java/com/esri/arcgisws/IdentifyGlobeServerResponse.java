@@ -1,5 +1,7 @@
 package com.esri.arcgisws;
 
+import com.esri.arcgisws.adapters.Adapters;
+
 import java.io.Serializable;
 
 import javax.xml.bind.annotation.XmlAccessType;
@@ -7,6 +9,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 /**
  * <p>Java class for anonymous complex type.
@@ -23,13 +26,14 @@ public class IdentifyGlobeServerResponse
     // Result is required in the response element; it stays null only if the reply carried no
     // Result element.
     @XmlElement(name = "Result", required = true)
-    protected ArrayOfGlobeServerIdentifyResult result;
+    @XmlJavaTypeAdapter(Adapters.ArrayOfGlobeServerIdentifyResultAdapter.class)
+    protected GlobeServerIdentifyResult[] result;
 
     /**
      * Gets the value of the result property.
      * 
      */
-    public ArrayOfGlobeServerIdentifyResult getResult() {
+    public GlobeServerIdentifyResult[] getResult() {
         return result;
     }
 
@@ -37,7 +41,7 @@ public class IdentifyGlobeServerResponse
      * Sets the value of the result property.
      * 
      */
-    public void setResult(ArrayOfGlobeServerIdentifyResult value) {
+    public void setResult(GlobeServerIdentifyResult[] value) {
         this.result = value;
     }
 

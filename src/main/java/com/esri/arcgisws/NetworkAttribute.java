@@ -70,7 +70,7 @@ public class NetworkAttribute
     // The field, the constructor and the accessors all use the same units class; changing one
     // means changing all three.
     @XmlElement(name = "Units", required = true)
-    protected EsriNetworkAttributeUnits2 units;
+    protected EsriNetworkAttributeUnits units;
     @XmlElement(name = "DataType", required = true)
     protected EsriNetworkAttributeDataType dataType;
     @XmlElement(name = "UsageType", required = true)
@@ -94,7 +94,7 @@ public class NetworkAttribute
      * @deprecated
      */
     @Deprecated
-    public NetworkAttribute(int id, String name, EsriNetworkAttributeUnits2 units, EsriNetworkAttributeDataType dataType, EsriNetworkAttributeUsageType usageType, Object userData, boolean useByDefault, NetworkAttributeParameter[] attributeParameters, boolean timeAware) {
+    public NetworkAttribute(int id, String name, EsriNetworkAttributeUnits units, EsriNetworkAttributeDataType dataType, EsriNetworkAttributeUsageType usageType, Object userData, boolean useByDefault, NetworkAttributeParameter[] attributeParameters, boolean timeAware) {
         // Stores each argument as given; userData and the array are shared with the caller.
         this.id = id;
         this.name = name;
@@ -161,10 +161,10 @@ public class NetworkAttribute
      * 
      * @return
      *     possible object is
-     *     {@link EsriNetworkAttributeUnits2 }
+     *     {@link EsriNetworkAttributeUnits }
      *     
      */
-    public EsriNetworkAttributeUnits2 getUnits() {
+    public EsriNetworkAttributeUnits getUnits() {
         return units;
     }
 
@@ -173,10 +173,10 @@ public class NetworkAttribute
      * 
      * @param value
      *     allowed object is
-     *     {@link EsriNetworkAttributeUnits2 }
+     *     {@link EsriNetworkAttributeUnits }
      *     
      */
-    public void setUnits(EsriNetworkAttributeUnits2 value) {
+    public void setUnits(EsriNetworkAttributeUnits value) {
         this.units = value;
     }
 

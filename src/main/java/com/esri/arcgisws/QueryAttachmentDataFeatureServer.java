@@ -1,5 +1,7 @@
 package com.esri.arcgisws;
 
+import com.esri.arcgisws.adapters.Adapters;
+
 import java.io.Serializable;
 
 import javax.xml.bind.annotation.XmlAccessType;
@@ -7,6 +9,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 /**
  * 
@@ -30,7 +33,8 @@ public class QueryAttachmentDataFeatureServer implements Serializable
     // Marked required, yet nothing here stops it being null; a null field is simply left out of
     // the XML output.
     @XmlElement(name = "AttachmentIDs", required = true)
-    protected ArrayOfInt attachmentIDs;
+    @XmlJavaTypeAdapter(Adapters.ArrayOfIntAdapter.class)
+    protected int[] attachmentIDs;
 
     // Required in the schema, but this class does not check it; leaving it unset writes no
     // TransportType element.
@@ -68,10 +72,10 @@ public class QueryAttachmentDataFeatureServer implements Serializable
     /**
      * Gets the value of the attachmentIDs property.
      * 
-     * @return possible object is {@link ArrayOfInt }
+     * @return possible object is int[]
      * 
      */
-    public ArrayOfInt getAttachmentIDs()
+    public int[] getAttachmentIDs()
     {
         return attachmentIDs;
     }
@@ -80,12 +84,12 @@ public class QueryAttachmentDataFeatureServer implements Serializable
      * Sets the value of the attachmentIDs property.
      * 
      * @param value
-     *            allowed object is {@link ArrayOfInt }
+     *            allowed object is int[]
      * 
      */
-    public void setAttachmentIDs(ArrayOfInt value)
+    public void setAttachmentIDs(int[] value)
     {
-        // Stores the caller's ArrayOfInt reference as given, so later changes to that object show
+        // Stores the caller's array as given, so later changes to that array show
         // up in this request.
         this.attachmentIDs = value;
     }

@@ -1,5 +1,7 @@
 package com.esri.arcgisws;
 
+import com.esri.arcgisws.adapters.Adapters;
+
 import java.io.Serializable;
 
 import javax.xml.bind.annotation.XmlAccessType;
@@ -7,6 +9,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 /**
  * 
@@ -27,15 +30,16 @@ public class QueryAttachmentDataFeatureServerResponse implements Serializable
      * is written as no Result element despite required.
      */
     @XmlElement(name = "Result", required = true)
-    protected ArrayOfAttachmentData result;
+    @XmlJavaTypeAdapter(Adapters.ArrayOfAttachmentDataAdapter.class)
+    protected AttachmentData[] result;
 
     /**
      * Gets the value of the result property.
      * 
-     * @return possible object is {@link ArrayOfAttachmentData }
+     * @return possible object is array of {@link AttachmentData }
      * 
      */
-    public ArrayOfAttachmentData getResult()
+    public AttachmentData[] getResult()
     {
         return result;
     }
@@ -44,10 +48,10 @@ public class QueryAttachmentDataFeatureServerResponse implements Serializable
      * Sets the value of the result property.
      * 
      * @param value
-     *            allowed object is {@link ArrayOfAttachmentData }
+     *            allowed object is array of {@link AttachmentData }
      * 
      */
-    public void setResult(ArrayOfAttachmentData value)
+    public void setResult(AttachmentData[] value)
     {
         // Keeps the passed reference as is; null is accepted.
         this.result = value;

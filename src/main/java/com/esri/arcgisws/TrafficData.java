@@ -48,7 +48,7 @@ public class TrafficData implements Serializable {
 	// Applies to the values in joinTableBaseTravelTimeFieldName, which is kept as a separate
 	// element.
 	@XmlElement(name = "JoinTableBaseTravelTimeUnits", required = true)
-	protected EsriNetworkAttributeUnits2 joinTableBaseTravelTimeUnits;
+	protected EsriNetworkAttributeUnits joinTableBaseTravelTimeUnits;
 	// The adapter maps the String array to the schema's array-of-string wrapper element.
 	@XmlElement(name = "JoinTableProfileIDFieldNames", required = true)
 	@XmlJavaTypeAdapter(Adapters.ArrayOfStringAdapter.class)
@@ -57,7 +57,7 @@ public class TrafficData implements Serializable {
 	protected String joinTableBaseSpeedFieldName;
 	// Applies to the values in joinTableBaseSpeedFieldName.
 	@XmlElement(name = "JoinTableBaseSpeedUnits", required = true)
-	protected EsriNetworkAttributeUnits2 joinTableBaseSpeedUnits;
+	protected EsriNetworkAttributeUnits joinTableBaseSpeedUnits;
 	@XmlElement(name = "DynamicTrafficTableName", required = true)
 	protected String dynamicTrafficTableName;
 	@XmlElement(name = "DynamicTrafficTMCFieldName", required = true)
@@ -76,10 +76,10 @@ public class TrafficData implements Serializable {
 			XMLGregorianCalendar firstTimeSliceStartTime,
 			String firstTimeSliceFieldName, String lastTimeSliceFieldName,
 			String joinTableName, String joinTableBaseTravelTimeFieldName,
-			EsriNetworkAttributeUnits2 joinTableBaseTravelTimeUnits,
+			EsriNetworkAttributeUnits joinTableBaseTravelTimeUnits,
 			String[] joinTableProfileIDFieldNames,
 			String joinTableBaseSpeedFieldName,
-			EsriNetworkAttributeUnits2 joinTableBaseSpeedUnits,
+			EsriNetworkAttributeUnits joinTableBaseSpeedUnits,
 			String dynamicTrafficTableName,
 			String dynamicTrafficTMCFieldName,
 			TrafficFeedLocation trafficFeedLocation) {
@@ -229,7 +229,7 @@ public class TrafficData implements Serializable {
 	/**
 	 * The units of the JoinTableBaseTravelTimeFieldName
 	 */
-	public EsriNetworkAttributeUnits2 getJoinTableBaseTravelTimeUnits() {
+	public EsriNetworkAttributeUnits getJoinTableBaseTravelTimeUnits() {
 		return joinTableBaseTravelTimeUnits;
 	}
 
@@ -240,7 +240,7 @@ public class TrafficData implements Serializable {
 	 *            the units of the JoinTableBaseTravelTimeFieldName
 	 */
 	public void setJoinTableBaseTravelTimeUnits(
-			EsriNetworkAttributeUnits2 value) {
+			EsriNetworkAttributeUnits value) {
 		this.joinTableBaseTravelTimeUnits = value;
 	}
 
@@ -285,7 +285,7 @@ public class TrafficData implements Serializable {
 	/**
 	 * The units of the JoinTableBaseSpeedFieldName
 	 */
-	public EsriNetworkAttributeUnits2 getJoinTableBaseSpeedUnits() {
+	public EsriNetworkAttributeUnits getJoinTableBaseSpeedUnits() {
 		return joinTableBaseSpeedUnits;
 	}
 
@@ -296,7 +296,7 @@ public class TrafficData implements Serializable {
 	 *            the units of the JoinTableBaseSpeedFieldName
 	 */
 	public void setJoinTableBaseSpeedUnits(
-			EsriNetworkAttributeUnits2 value) {
+			EsriNetworkAttributeUnits value) {
 		this.joinTableBaseSpeedUnits = value;
 	}
 

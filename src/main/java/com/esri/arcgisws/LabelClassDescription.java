@@ -1,0 +1,17 @@
+package com.esri.arcgisws;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "LabelClassDescription")
+public class LabelClassDescription
+    implements Serializable
+{
+
+    public LabelClassDescription() {
+    }
+}

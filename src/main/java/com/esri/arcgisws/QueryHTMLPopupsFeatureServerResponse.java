@@ -1,0 +1,46 @@
+package com.esri.arcgisws;
+
+import com.esri.arcgisws.adapters.Adapters;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * Response message of the feature service's QueryHTMLPopups operation.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"result"})
+@XmlRootElement(name = "QueryHTMLPopupsResponse")
+public class QueryHTMLPopupsFeatureServerResponse implements Serializable
+{
+
+    @XmlElement(name = "Result", required = true)
+    @XmlJavaTypeAdapter(Adapters.ArrayOfStringAdapter.class)
+    protected String[] result;
+
+    @Deprecated
+    public QueryHTMLPopupsFeatureServerResponse(String[] result)
+    {
+        this.result = result;
+    }
+
+    public QueryHTMLPopupsFeatureServerResponse()
+    {
+    }
+
+    public String[] getResult()
+    {
+        return this.result;
+    }
+
+    public void setResult(String[] value)
+    {
+        this.result = value;
+    }
+}

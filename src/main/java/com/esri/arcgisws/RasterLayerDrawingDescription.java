@@ -1,0 +1,18 @@
+package com.esri.arcgisws;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RasterLayerDrawingDescription")
+public class RasterLayerDrawingDescription
+    extends LayerDrawingDescription
+    implements Serializable
+{
+
+    public RasterLayerDrawingDescription() {
+    }
+}

@@ -1,0 +1,27 @@
+package com.esri.arcgisws;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SpectralConversionFunction")
+public class SpectralConversionFunction
+    extends RasterFunction
+    implements Serializable
+{
+
+    /**
+     * @deprecated use setters
+     */
+    @Deprecated
+    public SpectralConversionFunction(String name, String description, RstPixelType pixelType) {
+        super(name, description, pixelType);
+    }
+
+    public SpectralConversionFunction() {
+    }
+
+}

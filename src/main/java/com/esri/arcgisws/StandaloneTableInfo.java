@@ -1,0 +1,18 @@
+package com.esri.arcgisws;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "StandaloneTableInfo")
+public class StandaloneTableInfo
+    extends MapTableInfo
+    implements Serializable
+{
+
+    public StandaloneTableInfo() {
+    }
+}

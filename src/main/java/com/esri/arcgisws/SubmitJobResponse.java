@@ -1,0 +1,42 @@
+package com.esri.arcgisws;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Response message of the SubmitJob operation.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"result"})
+@XmlRootElement(name = "SubmitJobResponse")
+public class SubmitJobResponse implements Serializable
+{
+
+    @XmlElement(name = "Result", required = true)
+    protected String result;
+
+    @Deprecated
+    public SubmitJobResponse(String result)
+    {
+        this.result = result;
+    }
+
+    public SubmitJobResponse()
+    {
+    }
+
+    public String getResult()
+    {
+        return this.result;
+    }
+
+    public void setResult(String value)
+    {
+        this.result = value;
+    }
+}

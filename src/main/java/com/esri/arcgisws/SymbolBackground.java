@@ -1,0 +1,18 @@
+package com.esri.arcgisws;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SymbolBackground")
+public class SymbolBackground extends Background
+    implements Serializable
+{
+
+    public SymbolBackground() {
+    }
+
+}
