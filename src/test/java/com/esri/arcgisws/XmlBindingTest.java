@@ -10,6 +10,8 @@ import java.util.Calendar;
 import java.util.TimeZone;
 
 import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBElement;
+import javax.xml.namespace.QName;
 import javax.xml.transform.stream.StreamSource;
 
 import org.junit.BeforeClass;
@@ -70,6 +72,24 @@ public class XmlBindingTest {
         String xml = marshal(new Offset());
         assertTrue(xml, xml.contains("<InGeometryArray/>"));
         assertEquals(0, unmarshal(xml, Offset.class).getInGeometryArray().length);
+    }
+
+    @Test
+    public void propertySetValuesComeBackWithTheirTypes() throws Exception {
+        PropertySetProperty count = new PropertySetProperty();
+        count.setKey("Count");
+        count.setValue(42);
+        PropertySetProperty name = new PropertySetProperty();
+        name.setKey("Name");
+        name.setValue("roads");
+        PropertySet properties = new PropertySet();
+        properties.setPropertyArray(new PropertySetProperty[] { count, name });
+
+        String xml = marshal(new JAXBElement<PropertySet>(new QName(NAMESPACE, "PropertySet"), PropertySet.class, properties));
+        PropertySetProperty[] read = unmarshal(xml, PropertySet.class).getPropertyArray();
+        assertEquals("Count", read[0].getKey());
+        assertEquals(Integer.valueOf(42), read[0].getValue());
+        assertEquals("roads", read[1].getValue());
     }
 
     @Test
