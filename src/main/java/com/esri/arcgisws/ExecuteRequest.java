@@ -30,9 +30,9 @@ import javax.xml.bind.annotation.XmlType;
 @XmlRootElement(name = "ExecuteRequest")
 public class ExecuteRequest implements Serializable {
 
-    // No name is given, so JAXB uses the field name requestData, which differs in case from the
+    // The name is given explicitly so that it matches the
     // schema element RequestData; base64Binary maps to byte[], and JAXB encodes it as base64.
-    @XmlElement(required = true)
+    @XmlElement(name = "RequestData", required = true)
     protected byte[] requestData;
 
     // Keeps the caller's array itself, not a copy.

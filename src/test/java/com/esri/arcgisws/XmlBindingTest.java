@@ -68,6 +68,16 @@ public class XmlBindingTest {
     }
 
     @Test
+    public void requestDataTravelsUnderItsSchemaName() throws Exception {
+        ExecuteRequest request = new ExecuteRequest();
+        request.setRequestData(new byte[] { 1, 2, 3 });
+
+        String xml = marshal(request);
+        assertTrue(xml, xml.contains("<RequestData>AQID</RequestData>"));
+        assertEquals(3, unmarshal(xml, ExecuteRequest.class).getRequestData().length);
+    }
+
+    @Test
     public void nullArrayGoesOutAsEmptyWrapperAndComesBackEmpty() throws Exception {
         String xml = marshal(new Offset());
         assertTrue(xml, xml.contains("<InGeometryArray/>"));
