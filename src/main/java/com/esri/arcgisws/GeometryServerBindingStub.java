@@ -58,11 +58,9 @@ public class GeometryServerBindingStub extends WebServiceProxyImpl implements Ge
      */
     public Geometry[] offset(SpatialReference referenceSpatialReference, Geometry[] geometries, double offsetDistance, LinearUnit offsetDistanceUnit, EsriGeometryOffsetEnum offsetHow, double bevelRatio, boolean simplifyResult)
     {
-        // The class literal and the cast must name the same type. If createDispatcher returns an
-        // object of another class, the cast fails with ClassCastException at run time; the
-        // compiler does not catch it. The same pairing applies to the reply type in each
-        // dispatchRequest call below.
-        Offset offset = (Offset) createDispatcher(Offset.class);
+        // The class literal gives the type that createDispatcher returns, and the same holds for
+        // the reply type in each dispatchRequest call below.
+        Offset offset = createDispatcher(Offset.class);
         offset.setSpatialReference(referenceSpatialReference);
         offset.setInGeometryArray(geometries);
         offset.setOffsetDistance(offsetDistance);
@@ -73,7 +71,7 @@ public class GeometryServerBindingStub extends WebServiceProxyImpl implements Ge
 
         // The result is returned as the reply holds it. An empty or null array reaches the caller
         // unchanged, and this class adds no check or copy.
-        OffsetResponse offsetResponse = (OffsetResponse) dispatchRequest(offset, OffsetResponse.class);
+        OffsetResponse offsetResponse = dispatchRequest(offset, OffsetResponse.class);
         return offsetResponse.getResult();
     }
 
@@ -94,7 +92,7 @@ public class GeometryServerBindingStub extends WebServiceProxyImpl implements Ge
         // Input, buffer and output spatial references travel as three separate fields. The
         // distances array is sent whole, and its length is not compared with the number of
         // geometries. The unit here is a general Unit, not the LinearUnit used by bufferGeodesic.
-        Buffer buffer = (Buffer) createDispatcher(Buffer.class);
+        Buffer buffer = createDispatcher(Buffer.class);
         buffer.setInSpatialReference(geometries_SpatialReference);
         buffer.setBufferSpatialReference(bufferSpatialReference);
         buffer.setOutSpatialReference(outSpatialReference);
@@ -103,7 +101,7 @@ public class GeometryServerBindingStub extends WebServiceProxyImpl implements Ge
         buffer.setUnionResults(unionResults);
         buffer.setInGeometryArray(geometries);
 
-        BufferResponse bufferResponse = (BufferResponse) dispatchRequest(buffer, BufferResponse.class);
+        BufferResponse bufferResponse = dispatchRequest(buffer, BufferResponse.class);
         return bufferResponse.getResult();
     }
 
@@ -117,11 +115,11 @@ public class GeometryServerBindingStub extends WebServiceProxyImpl implements Ge
     public Geometry union(SpatialReference geometries_SpatialReference, Geometry[] geometries)
     {
         // Many input geometries yield one returned geometry.
-        Union union = (Union) createDispatcher(Union.class);
+        Union union = createDispatcher(Union.class);
         union.setSpatialReference(geometries_SpatialReference);
         union.setInGeometryArray(geometries);
 
-        UnionResponse unionResponse = (UnionResponse) dispatchRequest(union, UnionResponse.class);
+        UnionResponse unionResponse = dispatchRequest(union, UnionResponse.class);
         return unionResponse.getResult();
     }
 
@@ -136,11 +134,11 @@ public class GeometryServerBindingStub extends WebServiceProxyImpl implements Ge
     {
         // No length unit is sent here, unlike getLengths2, getLengthsGeodesic and
         // getLengthsPreserveShape.
-        GetLengths getLengths = (GetLengths) createDispatcher(GetLengths.class);
+        GetLengths getLengths = createDispatcher(GetLengths.class);
         getLengths.setSpatialReference(lengths_SpatialReference);
         getLengths.setInPolylineArray(lengths);
 
-        GetLengthsResponse getLengthsResponse = (GetLengthsResponse) dispatchRequest(getLengths, GetLengthsResponse.class);
+        GetLengthsResponse getLengthsResponse = dispatchRequest(getLengths, GetLengthsResponse.class);
         return getLengthsResponse.getResult();
     }
 
@@ -157,12 +155,12 @@ public class GeometryServerBindingStub extends WebServiceProxyImpl implements Ge
         // This has the same parameter shape as getLengths2 and getLengthsPreserveShape. Only the
         // request and reply classes differ, so copying one method into another without changing
         // both class literals would quietly send a different operation.
-        GetLengthsGeodesic getLengthsGeodesic = (GetLengthsGeodesic) createDispatcher(GetLengthsGeodesic.class);
+        GetLengthsGeodesic getLengthsGeodesic = createDispatcher(GetLengthsGeodesic.class);
         getLengthsGeodesic.setSpatialReference(lengths_SpatialReference);
         getLengthsGeodesic.setInPolylineArray(lengths);
         getLengthsGeodesic.setLengthUnit(lengthUnit);
 
-        GetLengthsGeodesicResponse getLengthsGeodesicResponse = (GetLengthsGeodesicResponse) dispatchRequest(getLengthsGeodesic, GetLengthsGeodesicResponse.class);
+        GetLengthsGeodesicResponse getLengthsGeodesicResponse = dispatchRequest(getLengthsGeodesic, GetLengthsGeodesicResponse.class);
         return getLengthsGeodesicResponse.getResult();
     }
 
@@ -176,11 +174,11 @@ public class GeometryServerBindingStub extends WebServiceProxyImpl implements Ge
      */
     public void getAreasAndLengths(SpatialReference areas_SpatialReference, Polygon[] areas, Holder areas_Area, Holder areas_Lengths)
     {
-        GetAreasAndLengths getAreasAndLengths = (GetAreasAndLengths) createDispatcher(GetAreasAndLengths.class);
+        GetAreasAndLengths getAreasAndLengths = createDispatcher(GetAreasAndLengths.class);
         getAreasAndLengths.setSpatialReference(areas_SpatialReference);
         getAreasAndLengths.setInPolygonArray(areas);
 
-        GetAreasAndLengthsResponse getAreasAndLengthsResponse = (GetAreasAndLengthsResponse) dispatchRequest(getAreasAndLengths, GetAreasAndLengthsResponse.class);
+        GetAreasAndLengthsResponse getAreasAndLengthsResponse = dispatchRequest(getAreasAndLengths, GetAreasAndLengthsResponse.class);
         // The holders are written only after dispatchRequest returns. If the call throws, both
         // holders keep their previous values. A null holder throws NullPointerException here,
         // after the request has already been sent. Areas are stored before lengths, so a failure
@@ -199,11 +197,11 @@ public class GeometryServerBindingStub extends WebServiceProxyImpl implements Ge
     public Unit findUnitsByWKID(String authority, int WKID)
     {
         // Every call sends a new request, and nothing is cached in this class.
-        FindUnitsByWKID findUnitsByWKID = (FindUnitsByWKID) createDispatcher(FindUnitsByWKID.class);
+        FindUnitsByWKID findUnitsByWKID = createDispatcher(FindUnitsByWKID.class);
         findUnitsByWKID.setAuthority(authority);
         findUnitsByWKID.setWKID(WKID);
 
-        FindUnitsByWKIDResponse findUnitsByWKIDResponse = (FindUnitsByWKIDResponse) dispatchRequest(findUnitsByWKID, FindUnitsByWKIDResponse.class);
+        FindUnitsByWKIDResponse findUnitsByWKIDResponse = dispatchRequest(findUnitsByWKID, FindUnitsByWKIDResponse.class);
         return findUnitsByWKIDResponse.getResult();
     }
 
@@ -218,12 +216,12 @@ public class GeometryServerBindingStub extends WebServiceProxyImpl implements Ge
     public Geometry reshape(SpatialReference target_SpatialReference, Geometry target, Polyline reshaper)
     {
         // Target and reshaper are single geometries, not arrays.
-        Reshape reshape = (Reshape) createDispatcher(Reshape.class);
+        Reshape reshape = createDispatcher(Reshape.class);
         reshape.setSpatialReference(target_SpatialReference);
         reshape.setTarget(target);
         reshape.setReshaper(reshaper);
 
-        ReshapeResponse reshapeResponse = (ReshapeResponse) dispatchRequest(reshape, ReshapeResponse.class);
+        ReshapeResponse reshapeResponse = dispatchRequest(reshape, ReshapeResponse.class);
         return reshapeResponse.getResult();
     }
 
@@ -242,14 +240,14 @@ public class GeometryServerBindingStub extends WebServiceProxyImpl implements Ge
     {
         // Both the LinearUnit area unit and the EsriAreaUnits value go into the request. This
         // method neither chooses between them nor checks that they agree.
-        GetAreasAndLengthsGeodesic getAreasAndLengthsGeodesic = (GetAreasAndLengthsGeodesic) createDispatcher(GetAreasAndLengthsGeodesic.class);
+        GetAreasAndLengthsGeodesic getAreasAndLengthsGeodesic = createDispatcher(GetAreasAndLengthsGeodesic.class);
         getAreasAndLengthsGeodesic.setSpatialReference(areas_SpatialReference);
         getAreasAndLengthsGeodesic.setInPolygonArray(areas);
         getAreasAndLengthsGeodesic.setLengthUnit(lengthUnit);
         getAreasAndLengthsGeodesic.setAreaUnit(areaUnit);
         getAreasAndLengthsGeodesic.setAreaUnitEnum(areaUnit_ESRIAreaUnits);
 
-        GetAreasAndLengthsGeodesicResponse getAreasAndLengthsGeodesicResponse = (GetAreasAndLengthsGeodesicResponse) dispatchRequest(getAreasAndLengthsGeodesic,
+        GetAreasAndLengthsGeodesicResponse getAreasAndLengthsGeodesicResponse = dispatchRequest(getAreasAndLengthsGeodesic,
                 GetAreasAndLengthsGeodesicResponse.class);
         // This follows the same holder rule as getAreasAndLengths: nothing is written unless the
         // reply arrives, and areas are written before lengths.
@@ -270,13 +268,13 @@ public class GeometryServerBindingStub extends WebServiceProxyImpl implements Ge
     {
         // maxDeviation is expressed in maxDeviation_LinearUnit. Neither value is checked before
         // sending.
-        Generalize generalize = (Generalize) createDispatcher(Generalize.class);
+        Generalize generalize = createDispatcher(Generalize.class);
         generalize.setSpatialReference(geometries_SpatialReference);
         generalize.setInGeometryArray(geometries);
         generalize.setMaxDeviation(maxDeviation);
         generalize.setDeviationUnit(maxDeviation_LinearUnit);
 
-        GeneralizeResponse generalizeResponse = (GeneralizeResponse) dispatchRequest(generalize, GeneralizeResponse.class);
+        GeneralizeResponse generalizeResponse = dispatchRequest(generalize, GeneralizeResponse.class);
         return generalizeResponse.getResult();
     }
 
@@ -292,13 +290,13 @@ public class GeometryServerBindingStub extends WebServiceProxyImpl implements Ge
     public Polyline[] trimExtend(SpatialReference extendee_SpatialReference, Polyline[] extendee, Polyline trimTo_ExtendTo, int extendHow)
     {
         // extendHow is a plain int rather than an enum, so any value compiles and is sent as is.
-        TrimExtend trimExtend = (TrimExtend) createDispatcher(TrimExtend.class);
+        TrimExtend trimExtend = createDispatcher(TrimExtend.class);
         trimExtend.setSpatialReference(extendee_SpatialReference);
         trimExtend.setInPolylineArray(extendee);
         trimExtend.setTrimExtendTo(trimTo_ExtendTo);
         trimExtend.setExtendHow(extendHow);
 
-        TrimExtendResponse trimExtendResponse = (TrimExtendResponse) dispatchRequest(trimExtend, TrimExtendResponse.class);
+        TrimExtendResponse trimExtendResponse = dispatchRequest(trimExtend, TrimExtendResponse.class);
         return trimExtendResponse.getResult();
     }
 
@@ -319,7 +317,7 @@ public class GeometryServerBindingStub extends WebServiceProxyImpl implements Ge
     {
         // Unlike buffer, this sends no buffer spatial reference and takes a LinearUnit.
         // maxDeviation is passed unchecked, including zero or negative values.
-        BufferGeodesic bufferGeodesic = (BufferGeodesic) createDispatcher(BufferGeodesic.class);
+        BufferGeodesic bufferGeodesic = createDispatcher(BufferGeodesic.class);
         bufferGeodesic.setInSpatialReference(geometries_SpatialReference);
         bufferGeodesic.setOutSpatialReference(outSpatialReference);
         bufferGeodesic.setDistances(bufferDistances);
@@ -328,7 +326,7 @@ public class GeometryServerBindingStub extends WebServiceProxyImpl implements Ge
         bufferGeodesic.setUnionResults(unionResults);
         bufferGeodesic.setInGeometryArray(geometries);
 
-        BufferGeodesicResponse bufferGeodesicResponse = (BufferGeodesicResponse) dispatchRequest(bufferGeodesic, BufferGeodesicResponse.class);
+        BufferGeodesicResponse bufferGeodesicResponse = dispatchRequest(bufferGeodesic, BufferGeodesicResponse.class);
         return bufferGeodesicResponse.getResult();
     }
 
@@ -341,11 +339,11 @@ public class GeometryServerBindingStub extends WebServiceProxyImpl implements Ge
      */
     public Point[] getLabelPoints(SpatialReference polygons_SpatialReference, Polygon[] polygons)
     {
-        GetLabelPoints getLabelPoints = (GetLabelPoints) createDispatcher(GetLabelPoints.class);
+        GetLabelPoints getLabelPoints = createDispatcher(GetLabelPoints.class);
         getLabelPoints.setSpatialReference(polygons_SpatialReference);
         getLabelPoints.setInPolygonArray(polygons);
 
-        GetLabelPointsResponse getLabelPointsResponse = (GetLabelPointsResponse) dispatchRequest(getLabelPoints, GetLabelPointsResponse.class);
+        GetLabelPointsResponse getLabelPointsResponse = dispatchRequest(getLabelPoints, GetLabelPointsResponse.class);
         return getLabelPointsResponse.getResult();
     }
 
@@ -365,7 +363,7 @@ public class GeometryServerBindingStub extends WebServiceProxyImpl implements Ge
     {
         // transformForward, the transformation and the extent are sent as given. Nothing here
         // checks that the transformation fits the input and output references.
-        Project project = (Project) createDispatcher(Project.class);
+        Project project = createDispatcher(Project.class);
         project.setInSpatialReference(geometries_SpatialReference);
         project.setOutSpatialReference(outSpatialReference);
         project.setTransformForward(transformForward);
@@ -373,7 +371,7 @@ public class GeometryServerBindingStub extends WebServiceProxyImpl implements Ge
         project.setExtent(extent);
         project.setInGeometryArray(geometries);
 
-        ProjectResponse projectResponse = (ProjectResponse) dispatchRequest(project, ProjectResponse.class);
+        ProjectResponse projectResponse = dispatchRequest(project, ProjectResponse.class);
         return projectResponse.getResult();
     }
 
@@ -389,13 +387,13 @@ public class GeometryServerBindingStub extends WebServiceProxyImpl implements Ge
     public Geometry[] densifyGeodesic(SpatialReference geometries_SpatialReference, Geometry[] geometries, double maxSegmentLength, LinearUnit lengthUnit)
     {
         // maxSegmentLength is read in lengthUnit. Zero or negative values go through unchecked.
-        DensifyGeodesic densifyGeodesic = (DensifyGeodesic) createDispatcher(DensifyGeodesic.class);
+        DensifyGeodesic densifyGeodesic = createDispatcher(DensifyGeodesic.class);
         densifyGeodesic.setSpatialReference(geometries_SpatialReference);
         densifyGeodesic.setInGeometryArray(geometries);
         densifyGeodesic.setMaxSegmentLength(maxSegmentLength);
         densifyGeodesic.setLengthUnit(lengthUnit);
 
-        DensifyGeodesicResponse densifyGeodesicResponse = (DensifyGeodesicResponse) dispatchRequest(densifyGeodesic, DensifyGeodesicResponse.class);
+        DensifyGeodesicResponse densifyGeodesicResponse = dispatchRequest(densifyGeodesic, DensifyGeodesicResponse.class);
         return densifyGeodesicResponse.getResult();
     }
 
@@ -412,14 +410,14 @@ public class GeometryServerBindingStub extends WebServiceProxyImpl implements Ge
     public SpatialReference findSRByWKID(String authority, int WKID, int WKIDZ, boolean defaultXYResolution, boolean defaultXYTolerance)
     {
         // WKIDZ is a separate int from WKID. Both booleans are sent whether true or false.
-        FindSRByWKID findSRByWKID = (FindSRByWKID) createDispatcher(FindSRByWKID.class);
+        FindSRByWKID findSRByWKID = createDispatcher(FindSRByWKID.class);
         findSRByWKID.setAuthority(authority);
         findSRByWKID.setWKID(WKID);
         findSRByWKID.setWKIDZ(WKIDZ);
         findSRByWKID.setDefaultXYResolution(defaultXYResolution);
         findSRByWKID.setDefaultXYTolerance(defaultXYTolerance);
 
-        FindSRByWKIDResponse findSRByWKIDResponse = (FindSRByWKIDResponse) dispatchRequest(findSRByWKID, FindSRByWKIDResponse.class);
+        FindSRByWKIDResponse findSRByWKIDResponse = dispatchRequest(findSRByWKID, FindSRByWKIDResponse.class);
         return findSRByWKIDResponse.getResult();
     }
 
@@ -439,14 +437,14 @@ public class GeometryServerBindingStub extends WebServiceProxyImpl implements Ge
     {
         // This takes the same parameters as the geodesic and preserve-shape variants; only the
         // request class decides which operation is sent. Both area unit forms are set as given.
-        GetAreasAndLengths2 getAreasAndLengths2 = (GetAreasAndLengths2) createDispatcher(GetAreasAndLengths2.class);
+        GetAreasAndLengths2 getAreasAndLengths2 = createDispatcher(GetAreasAndLengths2.class);
         getAreasAndLengths2.setSpatialReference(areas_SpatialReference);
         getAreasAndLengths2.setInPolygonArray(areas);
         getAreasAndLengths2.setLengthUnit(lengthUnit);
         getAreasAndLengths2.setAreaUnit(areaUnit);
         getAreasAndLengths2.setAreaUnitEnum(areaUnit_ESRIAreaUnits);
 
-        GetAreasAndLengths2Response getAreasAndLengths2Response = (GetAreasAndLengths2Response) dispatchRequest(getAreasAndLengths2, GetAreasAndLengths2Response.class);
+        GetAreasAndLengths2Response getAreasAndLengths2Response = dispatchRequest(getAreasAndLengths2, GetAreasAndLengths2Response.class);
         // Both holders are written after the reply, in the order areas then lengths.
         result_Area.value = getAreasAndLengths2Response.getAreas();
         result_Lengths.value = getAreasAndLengths2Response.getLengths();
@@ -468,14 +466,14 @@ public class GeometryServerBindingStub extends WebServiceProxyImpl implements Ge
         // All three densification values are set whatever useDeviationDensification says. The flag
         // does not suppress maxSegmentLength or densificationParameter here, and no unit is sent,
         // unlike densifyGeodesic.
-        Densify densify = (Densify) createDispatcher(Densify.class);
+        Densify densify = createDispatcher(Densify.class);
         densify.setSpatialReference(geometries_SpatialReference);
         densify.setInGeometryArray(geometries);
         densify.setMaxSegmentLength(maxSegmentLength);
         densify.setUseDeviationDensification(useDeviationDensification);
         densify.setDensificationParameter(densificationParameter);
 
-        DensifyResponse densifyResponse = (DensifyResponse) dispatchRequest(densify, DensifyResponse.class);
+        DensifyResponse densifyResponse = dispatchRequest(densify, DensifyResponse.class);
         return densifyResponse.getResult();
     }
 
@@ -489,12 +487,12 @@ public class GeometryServerBindingStub extends WebServiceProxyImpl implements Ge
      */
     public double[] getLengths2(SpatialReference lengths_SpatialReference, Polyline[] lengths, LinearUnit lengthUnit)
     {
-        GetLengths2 getLengths2 = (GetLengths2) createDispatcher(GetLengths2.class);
+        GetLengths2 getLengths2 = createDispatcher(GetLengths2.class);
         getLengths2.setSpatialReference(lengths_SpatialReference);
         getLengths2.setInPolylineArray(lengths);
         getLengths2.setLengthUnit(lengthUnit);
 
-        GetLengths2Response getLengths2Response = (GetLengths2Response) dispatchRequest(getLengths2, GetLengths2Response.class);
+        GetLengths2Response getLengths2Response = dispatchRequest(getLengths2, GetLengths2Response.class);
         return getLengths2Response.getResult();
     }
 
@@ -513,14 +511,14 @@ public class GeometryServerBindingStub extends WebServiceProxyImpl implements Ge
     {
         // The two geometry arrays are sent as separate fields. Their lengths are not compared, and
         // relationParameter is passed through unchanged.
-        Relation relation = (Relation) createDispatcher(Relation.class);
+        Relation relation = createDispatcher(Relation.class);
         relation.setSpatialReference(geometries_SpatialReference);
         relation.setInGeometryArray1(geometries1);
         relation.setInGeometryArray2(geometries2);
         relation.setRelationName(relation_EsriGeometryRelationEnum);
         relation.setRelationParameter(relationParameter);
 
-        RelationResponse relationResponse = (RelationResponse) dispatchRequest(relation, RelationResponse.class);
+        RelationResponse relationResponse = dispatchRequest(relation, RelationResponse.class);
         return relationResponse.getResult();
     }
 
@@ -534,11 +532,11 @@ public class GeometryServerBindingStub extends WebServiceProxyImpl implements Ge
     public Geometry convexHull(SpatialReference geometries_SpatialReference, Geometry[] geometries)
     {
         // An array goes in and a single geometry comes back.
-        ConvexHull convexHull = (ConvexHull) createDispatcher(ConvexHull.class);
+        ConvexHull convexHull = createDispatcher(ConvexHull.class);
         convexHull.setSpatialReference(geometries_SpatialReference);
         convexHull.setInGeometryArray(geometries);
 
-        ConvexHullResponse convexHullResponse = (ConvexHullResponse) dispatchRequest(convexHull, ConvexHullResponse.class);
+        ConvexHullResponse convexHullResponse = dispatchRequest(convexHull, ConvexHullResponse.class);
         return convexHullResponse.getResult();
     }
 
@@ -553,12 +551,12 @@ public class GeometryServerBindingStub extends WebServiceProxyImpl implements Ge
     public Polygon[] autoComplete(SpatialReference polygons_SpatialReference, Polygon[] polygons, Polyline[] completionLines_PolylineGeometry)
     {
         // Polygons and completion lines are sent as two independent arrays.
-        AutoComplete autoComplete = (AutoComplete) createDispatcher(AutoComplete.class);
+        AutoComplete autoComplete = createDispatcher(AutoComplete.class);
         autoComplete.setSpatialReference(polygons_SpatialReference);
         autoComplete.setInPolygons(polygons);
         autoComplete.setInCompletionLines(completionLines_PolylineGeometry);
 
-        AutoCompleteResponse autoCompleteResponse = (AutoCompleteResponse) dispatchRequest(autoComplete, AutoCompleteResponse.class);
+        AutoCompleteResponse autoCompleteResponse = dispatchRequest(autoComplete, AutoCompleteResponse.class);
         return autoCompleteResponse.getResult();
     }
 
@@ -574,13 +572,13 @@ public class GeometryServerBindingStub extends WebServiceProxyImpl implements Ge
     public SpatialReference findSRByWKT(String WKT, String WKTZ, boolean defaultXYResolution, boolean defaultXYTolerance)
     {
         // WKT and WKTZ go out as separate strings, without parsing or trimming.
-        FindSRByWKT findSRByWKT = (FindSRByWKT) createDispatcher(FindSRByWKT.class);
+        FindSRByWKT findSRByWKT = createDispatcher(FindSRByWKT.class);
         findSRByWKT.setWKT(WKT);
         findSRByWKT.setWKTZ(WKTZ);
         findSRByWKT.setDefaultXYResolution(defaultXYResolution);
         findSRByWKT.setDefaultXYTolerance(defaultXYTolerance);
 
-        FindSRByWKTResponse findSRByWKTResponse = (FindSRByWKTResponse) dispatchRequest(findSRByWKT, FindSRByWKTResponse.class);
+        FindSRByWKTResponse findSRByWKTResponse = dispatchRequest(findSRByWKT, FindSRByWKTResponse.class);
         return findSRByWKTResponse.getResult();
     }
 
@@ -597,12 +595,12 @@ public class GeometryServerBindingStub extends WebServiceProxyImpl implements Ge
     {
         // A single cutter polyline is applied to the whole target array. Results come back through
         // the two holders rather than a return value.
-        Cut cut = (Cut) createDispatcher(Cut.class);
+        Cut cut = createDispatcher(Cut.class);
         cut.setSpatialReference(target_SpatialReference);
         cut.setTargets(target);
         cut.setCutter(cutter);
 
-        CutResponse cutResponse = (CutResponse) dispatchRequest(cut, CutResponse.class);
+        CutResponse cutResponse = dispatchRequest(cut, CutResponse.class);
         // Nothing is written unless the reply arrives; a null holder throws NullPointerException
         // after the request was sent.
         result_Result.value = cutResponse.getResult();
@@ -621,12 +619,12 @@ public class GeometryServerBindingStub extends WebServiceProxyImpl implements Ge
     {
         // The left side is an array and the right side a single geometry. intersect has the same
         // shape and differs only in its request class.
-        Difference difference = (Difference) createDispatcher(Difference.class);
+        Difference difference = createDispatcher(Difference.class);
         difference.setSpatialReference(leftGeometries_SpatialReference);
         difference.setInGeometryArray1(leftGeometries);
         difference.setInGeometry2(rightGeometry2_Geometry);
 
-        DifferenceResponse differenceResponse = (DifferenceResponse) dispatchRequest(difference, DifferenceResponse.class);
+        DifferenceResponse differenceResponse = dispatchRequest(difference, DifferenceResponse.class);
         return differenceResponse.getResult();
     }
 
@@ -641,12 +639,12 @@ public class GeometryServerBindingStub extends WebServiceProxyImpl implements Ge
     public Geometry[] intersect(SpatialReference leftGeometries_SpatialReference, Geometry[] leftGeometries, Geometry rightGeometry2_Geometry)
     {
         // This mirrors difference; only the request and reply classes differ.
-        Intersect intersect = (Intersect) createDispatcher(Intersect.class);
+        Intersect intersect = createDispatcher(Intersect.class);
         intersect.setSpatialReference(leftGeometries_SpatialReference);
         intersect.setInGeometryArray1(leftGeometries);
         intersect.setInGeometry2(rightGeometry2_Geometry);
 
-        IntersectResponse intersectResponse = (IntersectResponse) dispatchRequest(intersect, IntersectResponse.class);
+        IntersectResponse intersectResponse = dispatchRequest(intersect, IntersectResponse.class);
         return intersectResponse.getResult();
     }
 
@@ -663,13 +661,13 @@ public class GeometryServerBindingStub extends WebServiceProxyImpl implements Ge
     {
         // This returns a primitive double. getDistance takes the same parameters and differs only
         // in its request class.
-        GetDistanceGeodesic getDistanceGeodesic = (GetDistanceGeodesic) createDispatcher(GetDistanceGeodesic.class);
+        GetDistanceGeodesic getDistanceGeodesic = createDispatcher(GetDistanceGeodesic.class);
         getDistanceGeodesic.setSpatialReference(geometry_SpatialReference);
         getDistanceGeodesic.setG1(g1);
         getDistanceGeodesic.setG2(g2);
         getDistanceGeodesic.setDistanceUnit(distanceUnit);
 
-        GetDistanceGeodesicResponse getDistanceGeodesicResponse = (GetDistanceGeodesicResponse) dispatchRequest(getDistanceGeodesic, GetDistanceGeodesicResponse.class);
+        GetDistanceGeodesicResponse getDistanceGeodesicResponse = dispatchRequest(getDistanceGeodesic, GetDistanceGeodesicResponse.class);
         return getDistanceGeodesicResponse.getResult();
     }
 
@@ -682,11 +680,11 @@ public class GeometryServerBindingStub extends WebServiceProxyImpl implements Ge
      */
     public Geometry[] simplify(SpatialReference geometries_SpatialReference, Geometry[] geometries)
     {
-        Simplify simplify = (Simplify) createDispatcher(Simplify.class);
+        Simplify simplify = createDispatcher(Simplify.class);
         simplify.setSpatialReference(geometries_SpatialReference);
         simplify.setInGeometryArray(geometries);
 
-        SimplifyResponse simplifyResponse = (SimplifyResponse) dispatchRequest(simplify, SimplifyResponse.class);
+        SimplifyResponse simplifyResponse = dispatchRequest(simplify, SimplifyResponse.class);
         return simplifyResponse.getResult();
     }
 
@@ -700,12 +698,12 @@ public class GeometryServerBindingStub extends WebServiceProxyImpl implements Ge
      */
     public double[] getLengthsPreserveShape(SpatialReference lengths_SpatialReference, Polyline[] lengths, LinearUnit lengthUnit)
     {
-        GetLengthsPreserveShape getLengthsPreserveShape = (GetLengthsPreserveShape) createDispatcher(GetLengthsPreserveShape.class);
+        GetLengthsPreserveShape getLengthsPreserveShape = createDispatcher(GetLengthsPreserveShape.class);
         getLengthsPreserveShape.setSpatialReference(lengths_SpatialReference);
         getLengthsPreserveShape.setInPolylineArray(lengths);
         getLengthsPreserveShape.setLengthUnit(lengthUnit);
 
-        GetLengthsPreserveShapeResponse getLengthsPreserveShapeResponse = (GetLengthsPreserveShapeResponse) dispatchRequest(getLengthsPreserveShape, GetLengthsPreserveShapeResponse.class);
+        GetLengthsPreserveShapeResponse getLengthsPreserveShapeResponse = dispatchRequest(getLengthsPreserveShape, GetLengthsPreserveShapeResponse.class);
         return getLengthsPreserveShapeResponse.getResult();
     }
 
@@ -725,14 +723,14 @@ public class GeometryServerBindingStub extends WebServiceProxyImpl implements Ge
     {
         // The request class alone separates this from getAreasAndLengths2 and
         // getAreasAndLengthsGeodesic, since the parameters are identical.
-        GetAreasAndLengthsPreserveShape getAreasAndLengthsPreserveShape = (GetAreasAndLengthsPreserveShape) createDispatcher(GetAreasAndLengthsPreserveShape.class);
+        GetAreasAndLengthsPreserveShape getAreasAndLengthsPreserveShape = createDispatcher(GetAreasAndLengthsPreserveShape.class);
         getAreasAndLengthsPreserveShape.setSpatialReference(areas_SpatialReference);
         getAreasAndLengthsPreserveShape.setInPolygonArray(areas);
         getAreasAndLengthsPreserveShape.setLengthUnit(lengthUnit);
         getAreasAndLengthsPreserveShape.setAreaUnit(areaUnit);
         getAreasAndLengthsPreserveShape.setAreaUnitEnum(areaUnit_ESRIAreaUnits);
 
-        GetAreasAndLengthsPreserveShapeResponse getAreasAndLengthsPreserveShapeResponse = (GetAreasAndLengthsPreserveShapeResponse) dispatchRequest(getAreasAndLengthsPreserveShape,
+        GetAreasAndLengthsPreserveShapeResponse getAreasAndLengthsPreserveShapeResponse = dispatchRequest(getAreasAndLengthsPreserveShape,
                 GetAreasAndLengthsPreserveShapeResponse.class);
         // Holders are written only on a successful reply; a null holder throws here after the
         // request has gone out.
@@ -748,10 +746,10 @@ public class GeometryServerBindingStub extends WebServiceProxyImpl implements Ge
      */
     public Unit findUnitsByWKT(String WKT)
     {
-        FindUnitsByWKT findUnitsByWKT = (FindUnitsByWKT) createDispatcher(FindUnitsByWKT.class);
+        FindUnitsByWKT findUnitsByWKT = createDispatcher(FindUnitsByWKT.class);
         findUnitsByWKT.setWKT(WKT);
 
-        FindUnitsByWKTResponse findUnitsByWKTResponse = (FindUnitsByWKTResponse) dispatchRequest(findUnitsByWKT, FindUnitsByWKTResponse.class);
+        FindUnitsByWKTResponse findUnitsByWKTResponse = dispatchRequest(findUnitsByWKT, FindUnitsByWKTResponse.class);
         return findUnitsByWKTResponse.getResult();
     }
 
@@ -768,13 +766,13 @@ public class GeometryServerBindingStub extends WebServiceProxyImpl implements Ge
     {
         // This has the same parameters as getDistanceGeodesic; only the request class separates
         // the two operations.
-        GetDistance getDistance = (GetDistance) createDispatcher(GetDistance.class);
+        GetDistance getDistance = createDispatcher(GetDistance.class);
         getDistance.setSpatialReference(geometry_SpatialReference);
         getDistance.setG1(g1);
         getDistance.setG2(g2);
         getDistance.setDistanceUnit(distanceUnit);
 
-        GetDistanceResponse getDistanceResponse = (GetDistanceResponse) dispatchRequest(getDistance, GetDistanceResponse.class);
+        GetDistanceResponse getDistanceResponse = dispatchRequest(getDistance, GetDistanceResponse.class);
         return getDistanceResponse.getResult();
     }
 

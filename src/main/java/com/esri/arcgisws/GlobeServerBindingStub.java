@@ -6,9 +6,8 @@ import java.math.BigDecimal;
 
 /**
  * Each operation follows the same pattern: create the request object for that operation, copy the
- * arguments onto it, send it, then read the result from the typed response. The unchecked casts
- * depend on createDispatcher and dispatchRequest returning an instance of the class passed to
- * them.
+ * arguments onto it, send it, then read the result from the typed response. createDispatcher and
+ * dispatchRequest return an instance of the class passed to them.
  */
 @SuppressWarnings("unused")
 public class GlobeServerBindingStub
@@ -44,11 +43,11 @@ public class GlobeServerBindingStub
     @SuppressWarnings("unchecked")
     public CacheControlInfo getCacheControlInfo()
     {
-        final GetCacheControlInfo dispatcher = (GetCacheControlInfo) createDispatcher(GetCacheControlInfo.class);
+        final GetCacheControlInfo dispatcher = createDispatcher(GetCacheControlInfo.class);
         // The result is dereferenced without a null check. If dispatchRequest ever returned null,
         // this line would throw NullPointerException, and so would the matching line in every
         // other method.
-        final GetCacheControlInfoResponse result = (GetCacheControlInfoResponse) dispatchRequest(dispatcher, GetCacheControlInfoResponse.class);
+        final GetCacheControlInfoResponse result = dispatchRequest(dispatcher, GetCacheControlInfoResponse.class);
         return result.getResult();
     }
 
@@ -56,17 +55,17 @@ public class GlobeServerBindingStub
     public String getVirtualCacheDirectory(
             int layerID)
     {
-        final GetVirtualCacheDirectory dispatcher = (GetVirtualCacheDirectory) createDispatcher(GetVirtualCacheDirectory.class);
+        final GetVirtualCacheDirectory dispatcher = createDispatcher(GetVirtualCacheDirectory.class);
         dispatcher.setLayerID(layerID);
-        final GetVirtualCacheDirectoryResponse result = (GetVirtualCacheDirectoryResponse) dispatchRequest(dispatcher, GetVirtualCacheDirectoryResponse.class);
+        final GetVirtualCacheDirectoryResponse result = dispatchRequest(dispatcher, GetVirtualCacheDirectoryResponse.class);
         return result.getResult();
     }
 
     @SuppressWarnings("unchecked")
     public BigDecimal getVersion()
     {
-        final GetVersion dispatcher = (GetVersion) createDispatcher(GetVersion.class);
-        final GetVersionResponse result = (GetVersionResponse) dispatchRequest(dispatcher, GetVersionResponse.class);
+        final GetVersion dispatcher = createDispatcher(GetVersion.class);
+        final GetVersionResponse result = dispatchRequest(dispatcher, GetVersionResponse.class);
         return result.getResult();
     }
 
@@ -76,13 +75,13 @@ public class GlobeServerBindingStub
             int[] textureIDs,
             boolean getDDT)
     {
-        final GetTexturesEx dispatcher = (GetTexturesEx) createDispatcher(GetTexturesEx.class);
+        final GetTexturesEx dispatcher = createDispatcher(GetTexturesEx.class);
         dispatcher.setLayerID(layerID);
         // The array reference is handed to the request object as it is. Changing the array after
         // this call but before dispatch would change what is sent.
         dispatcher.setTextureIDs(textureIDs);
         dispatcher.setGetDDT(getDDT);
-        final GetTexturesExResponse result = (GetTexturesExResponse) dispatchRequest(dispatcher, GetTexturesExResponse.class);
+        final GetTexturesExResponse result = dispatchRequest(dispatcher, GetTexturesExResponse.class);
         return result.getResult();
     }
 
@@ -91,10 +90,10 @@ public class GlobeServerBindingStub
             int layerID,
             int[] textureIDs)
     {
-        final GetTextures dispatcher = (GetTextures) createDispatcher(GetTextures.class);
+        final GetTextures dispatcher = createDispatcher(GetTextures.class);
         dispatcher.setLayerID(layerID);
         dispatcher.setTextureIDs(textureIDs);
-        final GetTexturesResponse result = (GetTexturesResponse) dispatchRequest(dispatcher, GetTexturesResponse.class);
+        final GetTexturesResponse result = dispatchRequest(dispatcher, GetTexturesResponse.class);
         return result.getResult();
     }
 
@@ -110,13 +109,13 @@ public class GlobeServerBindingStub
             int row,
             int column)
     {
-        final GetTile dispatcher = (GetTile) createDispatcher(GetTile.class);
+        final GetTile dispatcher = createDispatcher(GetTile.class);
         dispatcher.setLayerID(layerID);
         dispatcher.setFace(face);
         dispatcher.setLevel(level);
         dispatcher.setRow(row);
         dispatcher.setColumn(column);
-        final GetTileResponse result = (GetTileResponse) dispatchRequest(dispatcher, GetTileResponse.class);
+        final GetTileResponse result = dispatchRequest(dispatcher, GetTileResponse.class);
         return result.getResult();
     }
 
@@ -124,9 +123,9 @@ public class GlobeServerBindingStub
     public byte[] getConfiguration(
             int layerID)
     {
-        final GetConfiguration dispatcher = (GetConfiguration) createDispatcher(GetConfiguration.class);
+        final GetConfiguration dispatcher = createDispatcher(GetConfiguration.class);
         dispatcher.setLayerID(layerID);
-        final GetConfigurationResponse result = (GetConfigurationResponse) dispatchRequest(dispatcher, GetConfigurationResponse.class);
+        final GetConfigurationResponse result = dispatchRequest(dispatcher, GetConfigurationResponse.class);
         return result.getResult();
     }
 
@@ -135,10 +134,10 @@ public class GlobeServerBindingStub
             int layerID,
             int face)
     {
-        final GetMQT dispatcher = (GetMQT) createDispatcher(GetMQT.class);
+        final GetMQT dispatcher = createDispatcher(GetMQT.class);
         dispatcher.setLayerID(layerID);
         dispatcher.setFace(face);
-        final GetMQTResponse result = (GetMQTResponse) dispatchRequest(dispatcher, GetMQTResponse.class);
+        final GetMQTResponse result = dispatchRequest(dispatcher, GetMQTResponse.class);
         return result.getResult();
     }
 
@@ -150,9 +149,9 @@ public class GlobeServerBindingStub
     public int getLayerCount(
             int parentID)
     {
-        final GetLayerCount dispatcher = (GetLayerCount) createDispatcher(GetLayerCount.class);
+        final GetLayerCount dispatcher = createDispatcher(GetLayerCount.class);
         dispatcher.setParentID(parentID);
-        final GetLayerCountResponse result = (GetLayerCountResponse) dispatchRequest(dispatcher, GetLayerCountResponse.class);
+        final GetLayerCountResponse result = dispatchRequest(dispatcher, GetLayerCountResponse.class);
         return result.getResult();
     }
 
@@ -160,9 +159,9 @@ public class GlobeServerBindingStub
     public GlobeLayerInfo[] getLayerInfos(
             int parentID)
     {
-        final GetLayerInfos dispatcher = (GetLayerInfos) createDispatcher(GetLayerInfos.class);
+        final GetLayerInfos dispatcher = createDispatcher(GetLayerInfos.class);
         dispatcher.setParentID(parentID);
-        final GetLayerInfosResponse result = (GetLayerInfosResponse) dispatchRequest(dispatcher, GetLayerInfosResponse.class);
+        final GetLayerInfosResponse result = dispatchRequest(dispatcher, GetLayerInfosResponse.class);
         return result.getResult();
     }
 
@@ -170,9 +169,9 @@ public class GlobeServerBindingStub
     public byte[] getConfig(
             int layerID)
     {
-        final GetConfig dispatcher = (GetConfig) createDispatcher(GetConfig.class);
+        final GetConfig dispatcher = createDispatcher(GetConfig.class);
         dispatcher.setLayerID(layerID);
-        final GetConfigResponse result = (GetConfigResponse) dispatchRequest(dispatcher, GetConfigResponse.class);
+        final GetConfigResponse result = dispatchRequest(dispatcher, GetConfigResponse.class);
         return result.getResult();
     }
 
@@ -181,10 +180,10 @@ public class GlobeServerBindingStub
             int layerID,
             int[] symbolIDs)
     {
-        final GetSymbols dispatcher = (GetSymbols) createDispatcher(GetSymbols.class);
+        final GetSymbols dispatcher = createDispatcher(GetSymbols.class);
         dispatcher.setLayerID(layerID);
         dispatcher.setSymbolIDs(symbolIDs);
-        final GetSymbolsResponse result = (GetSymbolsResponse) dispatchRequest(dispatcher, GetSymbolsResponse.class);
+        final GetSymbolsResponse result = dispatchRequest(dispatcher, GetSymbolsResponse.class);
         return result.getResult();
     }
 
@@ -199,12 +198,12 @@ public class GlobeServerBindingStub
             boolean contains,
             String searchFields)
     {
-        final FindGlobeServer dispatcher = (FindGlobeServer) createDispatcher(FindGlobeServer.class);
+        final FindGlobeServer dispatcher = createDispatcher(FindGlobeServer.class);
         dispatcher.setLayerID(layerID);
         dispatcher.setSearchString(searchString);
         dispatcher.setContains(contains);
         dispatcher.setSearchFields(searchFields);
-        final FindGlobeServerResponse result = (FindGlobeServerResponse) dispatchRequest(dispatcher, FindGlobeServerResponse.class);
+        final FindGlobeServerResponse result = dispatchRequest(dispatcher, FindGlobeServerResponse.class);
         return result.getResult();
     }
 
@@ -212,17 +211,17 @@ public class GlobeServerBindingStub
     public GlobeLegendInfo[] getLegendInfos(
             int[] layerIDs)
     {
-        final GetLegendInfos dispatcher = (GetLegendInfos) createDispatcher(GetLegendInfos.class);
+        final GetLegendInfos dispatcher = createDispatcher(GetLegendInfos.class);
         dispatcher.setLayerIDs(layerIDs);
-        final GetLegendInfosResponse result = (GetLegendInfosResponse) dispatchRequest(dispatcher, GetLegendInfosResponse.class);
+        final GetLegendInfosResponse result = dispatchRequest(dispatcher, GetLegendInfosResponse.class);
         return result.getResult();
     }
 
     @SuppressWarnings("unchecked")
     public byte[] getAnimation()
     {
-        final GetAnimation dispatcher = (GetAnimation) createDispatcher(GetAnimation.class);
-        final GetAnimationResponse result = (GetAnimationResponse) dispatchRequest(dispatcher, GetAnimationResponse.class);
+        final GetAnimation dispatcher = createDispatcher(GetAnimation.class);
+        final GetAnimationResponse result = dispatchRequest(dispatcher, GetAnimationResponse.class);
         return result.getResult();
     }
 
@@ -235,11 +234,11 @@ public class GlobeServerBindingStub
             int OID,
             Geometry searchShape)
     {
-        final IdentifyGlobeServer dispatcher = (IdentifyGlobeServer) createDispatcher(IdentifyGlobeServer.class);
+        final IdentifyGlobeServer dispatcher = createDispatcher(IdentifyGlobeServer.class);
         dispatcher.setLayerID(layerID);
         dispatcher.setOID(OID);
         dispatcher.setSearchShape(searchShape);
-        final IdentifyGlobeServerResponse result = (IdentifyGlobeServerResponse) dispatchRequest(dispatcher, IdentifyGlobeServerResponse.class);
+        final IdentifyGlobeServerResponse result = dispatchRequest(dispatcher, IdentifyGlobeServerResponse.class);
         return result.getResult();
     }
 

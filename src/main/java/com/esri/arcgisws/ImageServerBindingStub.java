@@ -6,8 +6,8 @@ import java.math.BigDecimal;
 
 /**
  * Each port method follows the same pattern. It gets a request object from createDispatcher, fills
- * the request fields, sends it with dispatchRequest, and unwraps the result. The request class
- * passed in must match the cast, and the response class passed in must match the response cast.
+ * the request fields, sends it with dispatchRequest, and unwraps the result. The classes passed in
+ * give the request and response types.
  */
 public class ImageServerBindingStub
         extends WebServiceProxyImpl
@@ -37,8 +37,8 @@ public class ImageServerBindingStub
     @Override
     public Fields getFields()
     {
-        GetFields request = (GetFields) this.createDispatcher(GetFields.class);
-        GetFieldsResponse response = (GetFieldsResponse) this.dispatchRequest(
+        GetFields request = this.createDispatcher(GetFields.class);
+        GetFieldsResponse response = this.dispatchRequest(
                 request, GetFieldsResponse.class);
         // If dispatchRequest returns null, this line throws a NullPointerException; no method in
         // the stub checks for that.
@@ -50,11 +50,11 @@ public class ImageServerBindingStub
             final FIDSet fIDs,
             final Geometry geometry, final String format)
     {
-        Download request = (Download) this.createDispatcher(Download.class);
+        Download request = this.createDispatcher(Download.class);
         request.setFIDs(fIDs);
         request.setGeometry(geometry);
         request.setFormat(format);
-        DownloadResponse response = (DownloadResponse) this.dispatchRequest(
+        DownloadResponse response = this.dispatchRequest(
                 request, DownloadResponse.class);
         return response.getResult();
     }
@@ -62,9 +62,9 @@ public class ImageServerBindingStub
     @Override
     public String getFile(final ImageServerDownloadResult file)
     {
-        GetFile request = (GetFile) this.createDispatcher(GetFile.class);
+        GetFile request = this.createDispatcher(GetFile.class);
         request.setFile(file);
-        GetFileResponse response = (GetFileResponse) this.dispatchRequest(
+        GetFileResponse response = this.dispatchRequest(
                 request, GetFileResponse.class);
         return response.getResult();
     }
@@ -72,8 +72,8 @@ public class ImageServerBindingStub
     @Override
     public String getMetadata()
     {
-        GetMetadata request = (GetMetadata) this.createDispatcher(GetMetadata.class);
-        GetMetadataResponse response = (GetMetadataResponse) this.dispatchRequest(
+        GetMetadata request = this.createDispatcher(GetMetadata.class);
+        GetMetadataResponse response = this.dispatchRequest(
                 request, GetMetadataResponse.class);
         return response.getResult();
     }
@@ -81,9 +81,9 @@ public class ImageServerBindingStub
     @Override
     public TileCacheInfo getTileCacheInfo()
     {
-        GetTileCacheInfo request = (GetTileCacheInfo) this.createDispatcher(
+        GetTileCacheInfo request = this.createDispatcher(
                 GetTileCacheInfo.class);
-        GetTileCacheInfoResponse response = (GetTileCacheInfoResponse) this.dispatchRequest(
+        GetTileCacheInfoResponse response = this.dispatchRequest(
                 request, GetTileCacheInfoResponse.class);
         return response.getResult();
     }
@@ -91,9 +91,9 @@ public class ImageServerBindingStub
     @Override
     public TileImageInfo getTileImageInfo()
     {
-        GetTileImageInfo request = (GetTileImageInfo) this.createDispatcher(
+        GetTileImageInfo request = this.createDispatcher(
                 GetTileImageInfo.class);
-        GetTileImageInfoResponse response = (GetTileImageInfoResponse) this.dispatchRequest(
+        GetTileImageInfoResponse response = this.dispatchRequest(
                 request, GetTileImageInfoResponse.class);
         return response.getResult();
     }
@@ -101,9 +101,9 @@ public class ImageServerBindingStub
     @Override
     public CacheControlInfo getCacheControlInfo()
     {
-        GetCacheControlInfo request = (GetCacheControlInfo) this.createDispatcher(
+        GetCacheControlInfo request = this.createDispatcher(
                 GetCacheControlInfo.class);
-        GetCacheControlInfoResponse response = (GetCacheControlInfoResponse) this.dispatchRequest(
+        GetCacheControlInfoResponse response = this.dispatchRequest(
                 request, GetCacheControlInfoResponse.class);
         return response.getResult();
     }
@@ -120,13 +120,13 @@ public class ImageServerBindingStub
             final int level)
     {
         // The raw pixel bytes from the response are returned without being decoded.
-        GetPixelBlock request = (GetPixelBlock) this.createDispatcher(
+        GetPixelBlock request = this.createDispatcher(
                 GetPixelBlock.class);
         request.setRID(rID);
         request.setTx(tx);
         request.setTy(ty);
         request.setLevel(level);
-        GetPixelBlockResponse response = (GetPixelBlockResponse) this.dispatchRequest(
+        GetPixelBlockResponse response = this.dispatchRequest(
                 request, GetPixelBlockResponse.class);
         return response.getResult();
     }
@@ -134,10 +134,10 @@ public class ImageServerBindingStub
     @Override
     public int getCatalogItemCount(final QueryFilter queryFilter)
     {
-        GetCatalogItemCount request = (GetCatalogItemCount) this.createDispatcher(
+        GetCatalogItemCount request = this.createDispatcher(
                 GetCatalogItemCount.class);
         request.setQueryFilter(queryFilter);
-        GetCatalogItemCountResponse response = (GetCatalogItemCountResponse) this.dispatchRequest(
+        GetCatalogItemCountResponse response = this.dispatchRequest(
                 request, GetCatalogItemCountResponse.class);
         // A primitive int is returned, so the response must hold a value.
         return response.getResult();
@@ -146,9 +146,9 @@ public class ImageServerBindingStub
     @Override
     public ImageServiceInfo getServiceInfo()
     {
-        GetServiceInfo request = (GetServiceInfo) this.createDispatcher(
+        GetServiceInfo request = this.createDispatcher(
                 GetServiceInfo.class);
-        GetServiceInfoResponse response = (GetServiceInfoResponse) this.dispatchRequest(
+        GetServiceInfoResponse response = this.dispatchRequest(
                 request, GetServiceInfoResponse.class);
         return response.getResult();
     }
@@ -156,9 +156,9 @@ public class ImageServerBindingStub
     @Override
     public String getVirtualCacheDirectory()
     {
-        GetVirtualCacheDirectory request = (GetVirtualCacheDirectory) this.createDispatcher(
+        GetVirtualCacheDirectory request = this.createDispatcher(
                 GetVirtualCacheDirectory.class);
-        GetVirtualCacheDirectoryResponse response = (GetVirtualCacheDirectoryResponse) this.dispatchRequest(
+        GetVirtualCacheDirectoryResponse response = this.dispatchRequest(
                 request, GetVirtualCacheDirectoryResponse.class);
         return response.getResult();
     }
@@ -168,11 +168,11 @@ public class ImageServerBindingStub
             final FIDSet fIDs,
             final RasterItemDescription[] itemDescriptions)
     {
-        UpdateImageServer request = (UpdateImageServer) this.createDispatcher(
+        UpdateImageServer request = this.createDispatcher(
                 UpdateImageServer.class);
         request.setFIDs(fIDs);
         request.setItemDescriptions(itemDescriptions);
-        UpdateImageServerResponse response = (UpdateImageServerResponse) this.dispatchRequest(
+        UpdateImageServerResponse response = this.dispatchRequest(
                 request, UpdateImageServerResponse.class);
         return response.getResult();
     }
@@ -181,10 +181,10 @@ public class ImageServerBindingStub
     public ImageServiceInfo generateServiceInfo(
             final RenderingRule renderingRule)
     {
-        GenerateServiceInfo request = (GenerateServiceInfo) this.createDispatcher(
+        GenerateServiceInfo request = this.createDispatcher(
                 GenerateServiceInfo.class);
         request.setRenderingRule(renderingRule);
-        GenerateServiceInfoResponse response = (GenerateServiceInfoResponse) this.dispatchRequest(
+        GenerateServiceInfoResponse response = this.dispatchRequest(
                 request, GenerateServiceInfoResponse.class);
         return response.getResult();
     }
@@ -192,8 +192,8 @@ public class ImageServerBindingStub
     @Override
     public BigDecimal getVersion()
     {
-        GetVersion request = (GetVersion) this.createDispatcher(GetVersion.class);
-        GetVersionResponse response = (GetVersionResponse) this.dispatchRequest(
+        GetVersion request = this.createDispatcher(GetVersion.class);
+        GetVersionResponse response = this.dispatchRequest(
                 request, GetVersionResponse.class);
         return response.getResult();
     }
@@ -201,10 +201,10 @@ public class ImageServerBindingStub
     @Override
     public FIDSet getCatalogItemIDs(final QueryFilter queryFilter)
     {
-        GetCatalogItemIDs request = (GetCatalogItemIDs) this.createDispatcher(
+        GetCatalogItemIDs request = this.createDispatcher(
                 GetCatalogItemIDs.class);
         request.setQueryFilter(queryFilter);
-        GetCatalogItemIDsResponse response = (GetCatalogItemIDsResponse) this.dispatchRequest(
+        GetCatalogItemIDsResponse response = this.dispatchRequest(
                 request, GetCatalogItemIDsResponse.class);
         return response.getResult();
     }
@@ -214,11 +214,11 @@ public class ImageServerBindingStub
             final GeoImageDescription imageDescription,
             final ImageType imageType)
     {
-        ExportScaledImage request = (ExportScaledImage) this.createDispatcher(
+        ExportScaledImage request = this.createDispatcher(
                 ExportScaledImage.class);
         request.setImageDescription(imageDescription);
         request.setImageType(imageType);
-        ExportScaledImageResponse response = (ExportScaledImageResponse) this.dispatchRequest(
+        ExportScaledImageResponse response = this.dispatchRequest(
                 request, ExportScaledImageResponse.class);
         return response.getResult();
     }
@@ -226,9 +226,9 @@ public class ImageServerBindingStub
     @Override
     public CacheStorageInfo getCacheStorageInfo()
     {
-        GetCacheStorageInfo request = (GetCacheStorageInfo) this.createDispatcher(
+        GetCacheStorageInfo request = this.createDispatcher(
                 GetCacheStorageInfo.class);
-        GetCacheStorageInfoResponse response = (GetCacheStorageInfoResponse) this.dispatchRequest(
+        GetCacheStorageInfoResponse response = this.dispatchRequest(
                 request, GetCacheStorageInfoResponse.class);
         return response.getResult();
     }
@@ -236,9 +236,9 @@ public class ImageServerBindingStub
     @Override
     public ImageServerEditResult createView(final ImageView view)
     {
-        CreateView request = (CreateView) this.createDispatcher(CreateView.class);
+        CreateView request = this.createDispatcher(CreateView.class);
         request.setView(view);
-        CreateViewResponse response = (CreateViewResponse) this.dispatchRequest(
+        CreateViewResponse response = this.dispatchRequest(
                 request, CreateViewResponse.class);
         return response.getResult();
     }
@@ -246,10 +246,10 @@ public class ImageServerBindingStub
     @Override
     public RecordSet getCatalogItems(final QueryFilter queryFilter)
     {
-        GetCatalogItems request = (GetCatalogItems) this.createDispatcher(
+        GetCatalogItems request = this.createDispatcher(
                 GetCatalogItems.class);
         request.setQueryFilter(queryFilter);
-        GetCatalogItemsResponse response = (GetCatalogItemsResponse) this.dispatchRequest(
+        GetCatalogItemsResponse response = this.dispatchRequest(
                 request, GetCatalogItemsResponse.class);
         return response.getResult();
     }
@@ -259,10 +259,10 @@ public class ImageServerBindingStub
     {
         // Delete, update and add use the ImageServer-suffixed request classes, because those names
         // tell them apart from other services' operations in this package.
-        DeleteImageServer request = (DeleteImageServer) this.createDispatcher(
+        DeleteImageServer request = this.createDispatcher(
                 DeleteImageServer.class);
         request.setFIDs(fIDs);
-        DeleteImageServerResponse response = (DeleteImageServerResponse) this.dispatchRequest(
+        DeleteImageServerResponse response = this.dispatchRequest(
                 request, DeleteImageServerResponse.class);
         return response.getResult();
     }
@@ -275,13 +275,13 @@ public class ImageServerBindingStub
     {
         // Every location goes out in one request, and the result array comes back from a single
         // call.
-        IdentifyAll request = (IdentifyAll) this.createDispatcher(IdentifyAll.class);
+        IdentifyAll request = this.createDispatcher(IdentifyAll.class);
         request.setLocations(locations);
         request.setMosaicRule(mosaicRule);
         request.setPixelSize(pixelSize);
         request.setRenderingRule(renderingRule);
         request.setOptions(options);
-        IdentifyAllResponse response = (IdentifyAllResponse) this.dispatchRequest(
+        IdentifyAllResponse response = this.dispatchRequest(
                 request, IdentifyAllResponse.class);
         return response.getResult();
     }
@@ -289,9 +289,9 @@ public class ImageServerBindingStub
     @Override
     public PropertySet getKeyProperties()
     {
-        GetKeyProperties request = (GetKeyProperties) this.createDispatcher(
+        GetKeyProperties request = this.createDispatcher(
                 GetKeyProperties.class);
-        GetKeyPropertiesResponse response = (GetKeyPropertiesResponse) this.dispatchRequest(
+        GetKeyPropertiesResponse response = this.dispatchRequest(
                 request, GetKeyPropertiesResponse.class);
         return response.getResult();
     }
@@ -299,10 +299,10 @@ public class ImageServerBindingStub
     @Override
     public RasterInfo[] getNativeRasterInfo(final int rID)
     {
-        GetNativeRasterInfo request = (GetNativeRasterInfo) this.createDispatcher(
+        GetNativeRasterInfo request = this.createDispatcher(
                 GetNativeRasterInfo.class);
         request.setRID(rID);
-        GetNativeRasterInfoResponse response = (GetNativeRasterInfoResponse) this.dispatchRequest(
+        GetNativeRasterInfoResponse response = this.dispatchRequest(
                 request, GetNativeRasterInfoResponse.class);
         return response.getResult();
     }
@@ -310,9 +310,9 @@ public class ImageServerBindingStub
     @Override
     public byte[] getImage(final GeoImageDescription imageDescription)
     {
-        GetImage request = (GetImage) this.createDispatcher(GetImage.class);
+        GetImage request = this.createDispatcher(GetImage.class);
         request.setImageDescription(imageDescription);
-        GetImageResponse response = (GetImageResponse) this.dispatchRequest(
+        GetImageResponse response = this.dispatchRequest(
                 request, GetImageResponse.class);
         return response.getResult();
     }
@@ -323,13 +323,13 @@ public class ImageServerBindingStub
             final MosaicRule mosaicRule, final Point pixelSize,
             final RenderingRule renderingRule)
     {
-        ComputeHistograms request = (ComputeHistograms) this.createDispatcher(
+        ComputeHistograms request = this.createDispatcher(
                 ComputeHistograms.class);
         request.setGeometry(geometry);
         request.setMosaicRule(mosaicRule);
         request.setPixelSize(pixelSize);
         request.setRenderingRule(renderingRule);
-        ComputeHistogramsResponse response = (ComputeHistogramsResponse) this.dispatchRequest(
+        ComputeHistogramsResponse response = this.dispatchRequest(
                 request, ComputeHistogramsResponse.class);
         return response.getResult();
     }
@@ -342,14 +342,14 @@ public class ImageServerBindingStub
             final int rID,
             final int iID, final int tx, final int ty, final int level)
     {
-        GetNativePixelBlock request = (GetNativePixelBlock) this.createDispatcher(
+        GetNativePixelBlock request = this.createDispatcher(
                 GetNativePixelBlock.class);
         request.setRID(rID);
         request.setIID(iID);
         request.setTx(tx);
         request.setTy(ty);
         request.setLevel(level);
-        GetNativePixelBlockResponse response = (GetNativePixelBlockResponse) this.dispatchRequest(
+        GetNativePixelBlockResponse response = this.dispatchRequest(
                 request, GetNativePixelBlockResponse.class);
         return response.getResult();
     }
@@ -357,10 +357,10 @@ public class ImageServerBindingStub
     @Override
     public String getRasterMetadata(final int rID)
     {
-        GetRasterMetadata request = (GetRasterMetadata) this.createDispatcher(
+        GetRasterMetadata request = this.createDispatcher(
                 GetRasterMetadata.class);
         request.setRID(rID);
-        GetRasterMetadataResponse response = (GetRasterMetadataResponse) this.dispatchRequest(
+        GetRasterMetadataResponse response = this.dispatchRequest(
                 request, GetRasterMetadataResponse.class);
         return response.getResult();
     }
@@ -374,11 +374,11 @@ public class ImageServerBindingStub
             final int level, final int row,
             final int column)
     {
-        GetImageTile request = (GetImageTile) this.createDispatcher(GetImageTile.class);
+        GetImageTile request = this.createDispatcher(GetImageTile.class);
         request.setLevel(level);
         request.setRow(row);
         request.setColumn(column);
-        GetImageTileResponse response = (GetImageTileResponse) this.dispatchRequest(
+        GetImageTileResponse response = this.dispatchRequest(
                 request, GetImageTileResponse.class);
         return response.getResult();
     }
@@ -386,9 +386,9 @@ public class ImageServerBindingStub
     @Override
     public boolean isFixedScaleImage()
     {
-        IsFixedScaleImage request = (IsFixedScaleImage) this.createDispatcher(
+        IsFixedScaleImage request = this.createDispatcher(
                 IsFixedScaleImage.class);
-        IsFixedScaleImageResponse response = (IsFixedScaleImageResponse) this.dispatchRequest(
+        IsFixedScaleImageResponse response = this.dispatchRequest(
                 request, IsFixedScaleImageResponse.class);
         // The boolean result is read with isResult, the accessor name used for boolean properties.
         return response.isResult();
@@ -401,12 +401,12 @@ public class ImageServerBindingStub
     {
         // This uses IdentifyImageServer, which returns one result. It differs from identifyAll,
         // which returns an array.
-        IdentifyImageServer request = (IdentifyImageServer) this.createDispatcher(
+        IdentifyImageServer request = this.createDispatcher(
                 IdentifyImageServer.class);
         request.setLocation(location);
         request.setMosaicRule(mosaicRule);
         request.setPixelSize(pixelSize);
-        IdentifyImageServerResponse response = (IdentifyImageServerResponse) this.dispatchRequest(
+        IdentifyImageServerResponse response = this.dispatchRequest(
                 request, IdentifyImageServerResponse.class);
         return response.getResult();
     }
@@ -414,9 +414,9 @@ public class ImageServerBindingStub
     @Override
     public ImageResult getThumbnail(final int rID)
     {
-        GetThumbnail request = (GetThumbnail) this.createDispatcher(GetThumbnail.class);
+        GetThumbnail request = this.createDispatcher(GetThumbnail.class);
         request.setRID(rID);
-        GetThumbnailResponse response = (GetThumbnailResponse) this.dispatchRequest(
+        GetThumbnailResponse response = this.dispatchRequest(
                 request, GetThumbnailResponse.class);
         return response.getResult();
     }
@@ -424,9 +424,9 @@ public class ImageServerBindingStub
     @Override
     public CacheDescriptionInfo getCacheDescriptionInfo()
     {
-        GetCacheDescriptionInfo request = (GetCacheDescriptionInfo) this.createDispatcher(
+        GetCacheDescriptionInfo request = this.createDispatcher(
                 GetCacheDescriptionInfo.class);
-        GetCacheDescriptionInfoResponse response = (GetCacheDescriptionInfoResponse) this.dispatchRequest(
+        GetCacheDescriptionInfoResponse response = this.dispatchRequest(
                 request, GetCacheDescriptionInfoResponse.class);
         return response.getResult();
     }
@@ -434,9 +434,9 @@ public class ImageServerBindingStub
     @Override
     public ImageView getView(final String vID)
     {
-        GetView request = (GetView) this.createDispatcher(GetView.class);
+        GetView request = this.createDispatcher(GetView.class);
         request.setVID(vID);
-        GetViewResponse response = (GetViewResponse) this.dispatchRequest(
+        GetViewResponse response = this.dispatchRequest(
                 request, GetViewResponse.class);
         return response.getResult();
     }
@@ -444,10 +444,10 @@ public class ImageServerBindingStub
     @Override
     public RasterInfo getRasterInfo(final int rID)
     {
-        GetRasterInfo request = (GetRasterInfo) this.createDispatcher(
+        GetRasterInfo request = this.createDispatcher(
                 GetRasterInfo.class);
         request.setRID(rID);
-        GetRasterInfoResponse response = (GetRasterInfoResponse) this.dispatchRequest(
+        GetRasterInfoResponse response = this.dispatchRequest(
                 request, GetRasterInfoResponse.class);
         return response.getResult();
     }
@@ -455,9 +455,9 @@ public class ImageServerBindingStub
     @Override
     public ImageServerEditResult deleteView(final String vID)
     {
-        DeleteView request = (DeleteView) this.createDispatcher(DeleteView.class);
+        DeleteView request = this.createDispatcher(DeleteView.class);
         request.setVID(vID);
-        DeleteViewResponse response = (DeleteViewResponse) this.dispatchRequest(
+        DeleteViewResponse response = this.dispatchRequest(
                 request, DeleteViewResponse.class);
         return response.getResult();
     }
@@ -465,10 +465,10 @@ public class ImageServerBindingStub
     @Override
     public PropertySet getRasterKeyProperties(final int rID)
     {
-        GetRasterKeyProperties request = (GetRasterKeyProperties) this.createDispatcher(
+        GetRasterKeyProperties request = this.createDispatcher(
                 GetRasterKeyProperties.class);
         request.setRID(rID);
-        GetRasterKeyPropertiesResponse response = (GetRasterKeyPropertiesResponse) this.dispatchRequest(
+        GetRasterKeyPropertiesResponse response = this.dispatchRequest(
                 request, GetRasterKeyPropertiesResponse.class);
         return response.getResult();
     }
@@ -478,10 +478,10 @@ public class ImageServerBindingStub
     {
         // The request object is named request_ because the parameter already uses the name
         // request. Swapping the two would send the wrong object.
-        ExecuteImageServer request_ = (ExecuteImageServer) this.createDispatcher(
+        ExecuteImageServer request_ = this.createDispatcher(
                 ExecuteImageServer.class);
         request_.setRequest(request);
-        ExecuteImageServerResponse response = (ExecuteImageServerResponse) this.dispatchRequest(
+        ExecuteImageServerResponse response = this.dispatchRequest(
                 request_, ExecuteImageServerResponse.class);
         return response.getResult();
     }
@@ -493,13 +493,13 @@ public class ImageServerBindingStub
             final Point pixelSize, final EsriMensurationOperation operation)
     {
         // from and to are sent as separate geometries, and the operation chooses the measurement.
-        Measure request = (Measure) this.createDispatcher(Measure.class);
+        Measure request = this.createDispatcher(Measure.class);
         request.setFrom(from);
         request.setTo(to);
         request.setMosaicRule(mosaicRule);
         request.setPixelSize(pixelSize);
         request.setOperation(operation);
-        MeasureResponse response = (MeasureResponse) this.dispatchRequest(
+        MeasureResponse response = this.dispatchRequest(
                 request, MeasureResponse.class);
         return response.getResult();
     }
@@ -509,10 +509,10 @@ public class ImageServerBindingStub
             final GeoImageDescription imageDescription,
             final ImageType imageType)
     {
-        ExportImage request = (ExportImage) this.createDispatcher(ExportImage.class);
+        ExportImage request = this.createDispatcher(ExportImage.class);
         request.setImageDescription(imageDescription);
         request.setImageType(imageType);
-        ExportImageResponse response = (ExportImageResponse) this.dispatchRequest(
+        ExportImageResponse response = this.dispatchRequest(
                 request, ExportImageResponse.class);
         return response.getResult();
     }
@@ -523,11 +523,11 @@ public class ImageServerBindingStub
             final FIDSet addFIDs, final FIDSet deleteFIDs)
     {
         // addFIDs and deleteFIDs go out together in one request against the view vID.
-        UpdateView request = (UpdateView) this.createDispatcher(UpdateView.class);
+        UpdateView request = this.createDispatcher(UpdateView.class);
         request.setVID(vID);
         request.setAddFIDs(addFIDs);
         request.setDeleteFIDs(deleteFIDs);
-        UpdateViewResponse response = (UpdateViewResponse) this.dispatchRequest(
+        UpdateViewResponse response = this.dispatchRequest(
                 request, UpdateViewResponse.class);
         return response.getResult();
     }
@@ -535,10 +535,10 @@ public class ImageServerBindingStub
     @Override
     public ImageServerEditResult[] add(final RasterItemDescription[] itemDescriptions)
     {
-        AddImageServer request = (AddImageServer) this.createDispatcher(
+        AddImageServer request = this.createDispatcher(
                 AddImageServer.class);
         request.setItemDescriptions(itemDescriptions);
-        AddImageServerResponse response = (AddImageServerResponse) this.dispatchRequest(
+        AddImageServerResponse response = this.dispatchRequest(
                 request, AddImageServerResponse.class);
         return response.getResult();
     }
@@ -546,9 +546,9 @@ public class ImageServerBindingStub
     @Override
     public RecordSet getRasterAttributeTable()
     {
-        GetRasterAttributeTable request = (GetRasterAttributeTable) this.createDispatcher(
+        GetRasterAttributeTable request = this.createDispatcher(
                 GetRasterAttributeTable.class);
-        GetRasterAttributeTableResponse response = (GetRasterAttributeTableResponse) this.dispatchRequest(
+        GetRasterAttributeTableResponse response = this.dispatchRequest(
                 request, GetRasterAttributeTableResponse.class);
         return response.getResult();
     }

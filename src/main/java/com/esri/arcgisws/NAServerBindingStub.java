@@ -56,13 +56,12 @@ public class NAServerBindingStub
      */
     public String[] getNALayerNames(EsriNAServerLayerType layerType)
     {
-        // createDispatcher returns Object, which must be an instance of the class passed in, or
-        // the cast on the next line throws ClassCastException. Parameters must be set before
-        // dispatchRequest, because that call sends the object as it stands.
-        Object requestContent = createDispatcher(GetNALayerNames.class);
-        ((GetNALayerNames) requestContent).setLayerType(layerType);
-        // The response class passed here must match the cast, or ClassCastException follows.
-        GetNALayerNamesResponse responseContent = (GetNALayerNamesResponse) dispatchRequest(requestContent, GetNALayerNamesResponse.class);
+        // createDispatcher returns an instance of the class passed in. Parameters must be set
+        // before dispatchRequest, because that call sends the object as it stands.
+        GetNALayerNames requestContent = createDispatcher(GetNALayerNames.class);
+        requestContent.setLayerType(layerType);
+        // The response class passed here is the type the reply is read as.
+        GetNALayerNamesResponse responseContent = dispatchRequest(requestContent, GetNALayerNamesResponse.class);
         return (responseContent.getResult());
     }
 
@@ -74,9 +73,9 @@ public class NAServerBindingStub
      */
     public NAServerSolverParams getSolverParameters(String nALayerName)
     {
-        Object requestContent = createDispatcher(GetSolverParameters.class);
-        ((GetSolverParameters) requestContent).setNALayerName(nALayerName);
-        GetSolverParametersResponse responseContent = (GetSolverParametersResponse) dispatchRequest(requestContent, GetSolverParametersResponse.class);
+        GetSolverParameters requestContent = createDispatcher(GetSolverParameters.class);
+        requestContent.setNALayerName(nALayerName);
+        GetSolverParametersResponse responseContent = dispatchRequest(requestContent, GetSolverParametersResponse.class);
         return (responseContent.getResult());
     }
 
@@ -92,11 +91,11 @@ public class NAServerBindingStub
     {
         // All three parameters go onto the one request object before it is sent. populateNAClasses
         // is a primitive boolean, so it is always included.
-        Object requestContent = createDispatcher(GetSolverParameters2.class);
-        ((GetSolverParameters2) requestContent).setNALayerName(nALayerName);
-        ((GetSolverParameters2) requestContent).setLayerToken(layerToken);
-        ((GetSolverParameters2) requestContent).setPopulateNAClasses(populateNAClasses);
-        GetSolverParameters2Response responseContent = (GetSolverParameters2Response) dispatchRequest(requestContent, GetSolverParameters2Response.class);
+        GetSolverParameters2 requestContent = createDispatcher(GetSolverParameters2.class);
+        requestContent.setNALayerName(nALayerName);
+        requestContent.setLayerToken(layerToken);
+        requestContent.setPopulateNAClasses(populateNAClasses);
+        GetSolverParameters2Response responseContent = dispatchRequest(requestContent, GetSolverParameters2Response.class);
         return (responseContent.getResult());
     }
 
@@ -108,9 +107,9 @@ public class NAServerBindingStub
      */
     public NAServerNetworkDescription getNetworkDescription(String nALayerName)
     {
-        Object requestContent = createDispatcher(GetNetworkDescription.class);
-        ((GetNetworkDescription) requestContent).setNALayerName(nALayerName);
-        GetNetworkDescriptionResponse responseContent = (GetNetworkDescriptionResponse) dispatchRequest(requestContent, GetNetworkDescriptionResponse.class);
+        GetNetworkDescription requestContent = createDispatcher(GetNetworkDescription.class);
+        requestContent.setNALayerName(nALayerName);
+        GetNetworkDescriptionResponse responseContent = dispatchRequest(requestContent, GetNetworkDescriptionResponse.class);
         return (responseContent.getResult());
     }
 
@@ -122,9 +121,9 @@ public class NAServerBindingStub
      */
     public NAServerSolverResults solve(NAServerSolverParams solverParams)
     {
-        Object requestContent = createDispatcher(Solve.class);
-        ((Solve) requestContent).setSolverParams(solverParams);
-        SolveResponse responseContent = (SolveResponse) dispatchRequest(requestContent, SolveResponse.class);
+        Solve requestContent = createDispatcher(Solve.class);
+        requestContent.setSolverParams(solverParams);
+        SolveResponse responseContent = dispatchRequest(requestContent, SolveResponse.class);
         return (responseContent.getResult());
     }
 
