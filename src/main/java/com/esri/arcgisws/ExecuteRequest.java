@@ -64,7 +64,7 @@ public class ExecuteRequest implements Serializable {
      *     byte[]
      */
     public void setRequestData(byte[] value) {
-        // The cast is a no-op, and the array is stored without copying.
-        this.requestData = ((byte[]) value);
+        // The array is stored without copying.
+        this.requestData = value;
     }
 }

@@ -63,7 +63,7 @@ public class ExecuteRequestResponse implements Serializable {
      *     byte[]
      */
     public void setExecuteRequestResult(byte[] value) {
-        // The cast is a no-op, and the array is stored without copying.
-        this.executeRequestResult = ((byte[]) value);
+        // The array is stored without copying.
+        this.executeRequestResult = value;
     }
 }

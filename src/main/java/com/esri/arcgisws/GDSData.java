@@ -138,8 +138,8 @@ public class GDSData implements Serializable {
 	 *            allowed object is byte[]
 	 */
 	public void setEmbeddedData(byte[] a_value) {
-		// The cast is a no-op; the array reference is stored as given.
-		embeddedData = (byte[]) a_value;
+		// The array reference is stored as given.
+		embeddedData = a_value;
 	}
 
 	/**

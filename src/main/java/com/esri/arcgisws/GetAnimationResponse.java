@@ -55,8 +55,8 @@ public class GetAnimationResponse
      * 
      */
     public void setResult(byte[] value) {
-        // The cast is a no-op; the same array reference is kept, not a copy.
-        this.result = ((byte[]) value);
+        // The same array reference is kept, not a copy.
+        this.result = value;
     }
 
 }

@@ -28,9 +28,8 @@ public class GetConfigResponse
     @Deprecated
     public GetConfigResponse(
         byte[] result) {
-        // The cast does not copy; the caller's array is shared, so changing it later changes this
-        // response.
-        this.result = ((byte[]) result);
+        // The caller's array is shared, not copied, so changing it later changes this response.
+        this.result = result;
     }
 
     // JAXB needs this no-argument constructor to unmarshal the response.
@@ -58,7 +57,7 @@ public class GetConfigResponse
      */
     public void setResult(byte[] value) {
         // The array is stored by reference, not copied.
-        this.result = ((byte[]) value);
+        this.result = value;
     }
 
 }

@@ -28,8 +28,8 @@ public class GetConfigurationResponse
     @Deprecated
     public GetConfigurationResponse(
         byte[] result) {
-        // The cast does not copy; the caller's array stays shared with this object.
-        this.result = ((byte[]) result);
+        // The caller's array stays shared with this object, not copied.
+        this.result = result;
     }
 
     // JAXB needs this no-argument constructor to unmarshal the response.
@@ -56,7 +56,7 @@ public class GetConfigurationResponse
      */
     public void setResult(byte[] value) {
         // The array is stored by reference, so later caller changes show here.
-        this.result = ((byte[]) value);
+        this.result = value;
     }
 
 }

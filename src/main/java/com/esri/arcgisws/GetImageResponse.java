@@ -57,8 +57,8 @@ public class GetImageResponse
      *     
      */
     public void setResult(byte[] value) {
-        // The cast is a no-op; the array itself is stored, not a copy.
-        this.result = ((byte[]) value);
+        // The array itself is stored, not a copy.
+        this.result = value;
     }
 
 }

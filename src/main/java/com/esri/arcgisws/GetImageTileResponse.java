@@ -53,9 +53,9 @@ public class GetImageTileResponse implements Serializable {
      *              byte[]
      */
     public void setResult(byte[] value) {
-        // The cast to byte[] changes nothing. The array is stored by reference, so later changes
+        // The array is stored by reference, so later changes
         // made by the caller show through the getter.
-        this.result = ((byte[]) value);
+        this.result = value;
     }
 
     // Kept for existing callers. JAXB builds instances through the no-argument constructor, so

@@ -32,7 +32,7 @@ public class GetLayerTileResponse implements Serializable {
 	}
 
 	public void setResult(byte[] value) {
-		this.result = (byte[]) value;
+		this.result = value;
 	}
 
 }

@@ -69,8 +69,8 @@ public class GetMQTResponse implements Serializable {
      *     <byte[]>
      */
     public void setResult(byte[] value) {
-        // The cast has no effect at run time, and the array is stored by reference.
-        this.result = ((byte[]) value);
+        // The array is stored by reference.
+        this.result = value;
     }
 
 }

@@ -70,8 +70,8 @@ public class GetMapTileResponse
      *     <byte[]>
      */
     public void setResult(byte[] value) {
-        // The cast has no effect at run time, and the array is stored by reference.
-        this.result = ((byte[]) value);
+        // The array is stored by reference.
+        this.result = value;
     }
 
 }

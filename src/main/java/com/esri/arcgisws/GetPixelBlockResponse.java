@@ -74,7 +74,7 @@ public class GetPixelBlockResponse implements Serializable {
 	 * 
 	 */
 	public void setResult(byte[] value) {
-		this.result = (byte[]) value;
+		this.result = value;
 	}
 
 }

@@ -63,9 +63,8 @@ public class GetSymbolsResponse implements Serializable {
    *              {@link byte[] }
    */
   public void setResult(byte[] value) {
-    // The cast has no effect because the value is already a byte array, and the array is stored
-    // without copying.
-    this.result = (byte[]) value;
+    // The array is stored without copying.
+    this.result = value;
   }
 
 }

@@ -62,8 +62,8 @@ public class GetTexturesExResponse implements Serializable {
    *              {@link byte[] }
    */
   public void setResult(byte[] value) {
-    // The cast has no effect, and the array is stored by reference.
-    this.result = (byte[]) value;
+    // The array is stored by reference.
+    this.result = value;
   }
 
 }

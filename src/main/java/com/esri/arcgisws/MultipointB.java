@@ -69,8 +69,8 @@ public class MultipointB extends Multipoint implements Serializable
      */
     public void setBytes(byte[] value)
     {
-        // The cast is a no-op, and the array is stored by reference.
-        this.bytes = (byte[]) value;
+        // The array is stored by reference.
+        this.bytes = value;
     }
 
 }

@@ -193,11 +193,10 @@ public class NAServerODCostMatrixResults extends NAServerSolverResults implement
         return odMatrix;
     }
 
-    // The cast has no effect, since the value is already a byte array; the array is stored by
-    // reference.
+    // The array is stored by reference.
     public void setODMatrix(byte[] value)
     {
-        this.odMatrix = (byte[]) value;
+        this.odMatrix = value;
     }
 
 }

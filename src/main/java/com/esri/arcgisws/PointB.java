@@ -31,10 +31,10 @@ public class PointB extends Point
         return this.bytes;
     }
 
-    // The cast does nothing and the array is stored without a copy, so later changes by the caller
+    // The array is stored without a copy, so later changes by the caller
     // show up here.
     public void setBytes(byte[] value)
     {
-        this.bytes = ((byte[]) value);
+        this.bytes = value;
     }
 }

@@ -54,7 +54,7 @@ public class PolygonB
     public void setBytes(byte[] value) {
         // Stores the caller's array itself, not a copy, so later changes to that array show up
         // here.
-        this.bytes = ((byte[]) value);
+        this.bytes = value;
     }
 
 }

@@ -54,7 +54,7 @@ public class PolylineB
     public void setBytes(byte[] value) {
         // Keeps a reference to the caller's array rather than a copy, so later writes to that
         // array change this geometry.
-        this.bytes = ((byte[]) value);
+        this.bytes = value;
     }
 
 }

@@ -151,7 +151,7 @@ public class PolynomialXform
     public void setSourceGCPs(double [] value) {
         // Keeps the caller's array rather than a copy; every array setter and getter in this class
         // shares the stored array the same way.
-        this.sourceGCPs = ((double []) value);
+        this.sourceGCPs = value;
     }
 
     /**
@@ -175,7 +175,7 @@ public class PolynomialXform
      *     
      */
     public void setTargetGCPs(double [] value) {
-        this.targetGCPs = ((double []) value);
+        this.targetGCPs = value;
     }
 
     /**
@@ -199,7 +199,7 @@ public class PolynomialXform
      *     
      */
     public void setCoeffX(double [] value) {
-        this.coeffX = ((double []) value);
+        this.coeffX = value;
     }
 
     /**
@@ -223,7 +223,7 @@ public class PolynomialXform
      *     
      */
     public void setCoeffY(double [] value) {
-        this.coeffY = ((double []) value);
+        this.coeffY = value;
     }
 
     /**
@@ -247,7 +247,7 @@ public class PolynomialXform
      *     
      */
     public void setInverseCoeffX(double [] value) {
-        this.inverseCoeffX = ((double []) value);
+        this.inverseCoeffX = value;
     }
 
     /**
@@ -271,7 +271,7 @@ public class PolynomialXform
      *     
      */
     public void setInverseCoeffY(double [] value) {
-        this.inverseCoeffY = ((double []) value);
+        this.inverseCoeffY = value;
     }
 
 }

@@ -103,7 +103,7 @@ public class ProjectiveXform
      */
     public void setSourceGCPs(double [] value) {
         // Keeps the caller's array rather than a copy, as the other two array setters also do.
-        this.sourceGCPs = ((double []) value);
+        this.sourceGCPs = value;
     }
 
     /**
@@ -127,7 +127,7 @@ public class ProjectiveXform
      *     
      */
     public void setTargetGCPs(double [] value) {
-        this.targetGCPs = ((double []) value);
+        this.targetGCPs = value;
     }
 
     /**
@@ -151,7 +151,7 @@ public class ProjectiveXform
      *     
      */
     public void setProjectiveParameters(double [] value) {
-        this.projectiveParameters = ((double []) value);
+        this.projectiveParameters = value;
     }
 
 }

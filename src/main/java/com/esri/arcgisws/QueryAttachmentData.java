@@ -136,7 +136,7 @@ public class QueryAttachmentData
      */
     public void setAttachmentIDs(int[] value) {
         // Keeps the caller's array rather than a copy.
-        this.attachmentIDs = ((int[]) value);
+        this.attachmentIDs = value;
     }
 
     /**

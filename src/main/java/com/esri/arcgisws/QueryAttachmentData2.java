@@ -145,7 +145,7 @@ public class QueryAttachmentData2
      */
     public void setAttachmentIDs(int[] value) {
         // Keeps the caller's array rather than a copy.
-        this.attachmentIDs = ((int[]) value);
+        this.attachmentIDs = value;
     }
 
     /**

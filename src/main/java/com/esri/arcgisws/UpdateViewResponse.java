@@ -81,7 +81,7 @@ public class UpdateViewResponse implements Serializable
      */
     public void setResult(ImageServerEditResult[]  value) {
         // Only the reference is kept, so later edits to the caller's array show here.
-        this.result = ((ImageServerEditResult[] ) value);
+        this.result = value;
     }
 
 }

@@ -72,7 +72,7 @@ public class XMLPersistedObject implements Serializable
      */
     public void setBytes(byte[] value) {
         // Keeps the caller's array, so later changes to it show in this object.
-        this.bytes = ((byte[]) value);
+        this.bytes = value;
     }
 
 }
