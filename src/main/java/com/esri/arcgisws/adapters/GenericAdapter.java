@@ -23,10 +23,10 @@ public class GenericAdapter<A, B> extends XmlAdapter<A, B>
 	@Override
 	public A marshal(B array) throws Exception {
 		// A fresh wrapper is created by reflection, so A needs an accessible no-arg constructor.
-		Class v = arrayOfType.getClass();
-		Object arr = v.newInstance();
+		Class wrapperClass = arrayOfType.getClass();
+		Object arr = wrapperClass.newInstance();
 		// the wrapper's first declared method is expected to return its backing list
-		Method[] m = v.getDeclaredMethods();
+		Method[] m = wrapperClass.getDeclaredMethods();
 		@SuppressWarnings("unchecked")
 		List<Object> lst = (List<Object>) m[0].invoke(arr);
 
@@ -45,8 +45,8 @@ public class GenericAdapter<A, B> extends XmlAdapter<A, B>
 	@Override
 	public B unmarshal(A arrayOfType) throws Exception {
 
-		Class v = arrayOfType.getClass();
-		Method[] m = v.getDeclaredMethods();
+		Class wrapperClass = arrayOfType.getClass();
+		Method[] m = wrapperClass.getDeclaredMethods();
 		@SuppressWarnings("unchecked")
 		List<Object> lst = (List<Object>) m[0].invoke(arrayOfType);
 		// The element type comes from the sample array given at construction, so that array must
