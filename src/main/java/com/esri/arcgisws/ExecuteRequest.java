@@ -30,8 +30,8 @@ import javax.xml.bind.annotation.XmlType;
 @XmlRootElement(name = "ExecuteRequest")
 public class ExecuteRequest implements Serializable {
 
-    // The name is given explicitly so that it matches the
-    // schema element RequestData; base64Binary maps to byte[], and JAXB encodes it as base64.
+    // The name is given so that it matches the schema element RequestData; base64Binary maps to
+    // byte[], and JAXB encodes it as base64.
     @XmlElement(name = "RequestData", required = true)
     protected byte[] requestData;
 
