@@ -2,8 +2,10 @@ package com.esri.arcgisws.runtime;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.esri.arcgisws.runtime.exception.ArcGISWebServiceException;
 import com.esri.arcgisws.runtime.exception.SoapFaultException;
 import com.esri.arcgisws.runtime.message.SoapMessageContext;
 import com.esri.arcgisws.runtime.util.WSUtil;
@@ -13,6 +15,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 
 import org.junit.Test;
+import org.xml.sax.SAXParseException;
 
 public class WSUtilTest {
 
@@ -43,6 +46,22 @@ public class WSUtilTest {
         } catch (SoapFaultException e) {
             assertEquals("soap:Server", e.getFaultCode());
             assertEquals("Invalid geometry", e.getFaultString());
+        }
+    }
+
+    @Test
+    public void responseCarryingADocumentTypeDeclarationIsRefused() {
+        SoapMessageContext context = new SoapMessageContext("<request/>", true, new HashMap<String, Object>(), null);
+        context.setResponseMessage("<!DOCTYPE soap:Envelope [<!ENTITY reason \"Invalid geometry\">]>"
+                + "<soap:Envelope xmlns:soap=\"http://schemas.xmlsoap.org/soap/envelope/\"><soap:Body>"
+                + FAULT.replace("Invalid geometry", "&reason;") + "</soap:Body></soap:Envelope>");
+        try {
+            WSUtil.deSerializeSoapXML(context, Object.class);
+            fail("response read");
+        } catch (SoapFaultException e) {
+            fail("entity expanded into " + e.getFaultString());
+        } catch (ArcGISWebServiceException e) {
+            assertTrue(e.getCause() instanceof SAXParseException);
         }
     }
 }
